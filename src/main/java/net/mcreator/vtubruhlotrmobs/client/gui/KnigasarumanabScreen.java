@@ -1,0 +1,158 @@
+package net.mcreator.vtubruhlotrmobs.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.vtubruhlotrmobs.VtubruhlotrmobsMod;
+import net.mcreator.vtubruhlotrmobs.network.KnigasarumanabButtonMessage;
+import net.mcreator.vtubruhlotrmobs.world.inventory.KnigasarumanabMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the KnigasarumanabMenu container: a book page with one plain button and seven 57x9
+ * image buttons. Each button sends its index (0-7) to the server and also runs the same handler on
+ * the client.
+ */
+public class KnigasarumanabScreen extends AbstractContainerScreen<KnigasarumanabMenu> {
+	private final static HashMap<String, Object> guistate = KnigasarumanabMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	ImageButton imagebutton_knoplac;
+	ImageButton imagebutton_knoplab;
+	ImageButton imagebutton_knoplab1;
+	ImageButton imagebutton_knoplab2;
+	ImageButton imagebutton_knoplab3;
+	ImageButton imagebutton_knoplab4;
+	ImageButton imagebutton_knoplab5;
+
+	public KnigasarumanabScreen(KnigasarumanabMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("vtubruhlotrmobs:textures/screens/sarumanbookb.png"), this.f_97735_ - 64, this.f_97736_ - 11, 0, 0, 292, 180, 292, 180);
+		// Drawn second, so this 427x240 overlay sits on top of the book texture wherever the two
+		// overlap.
+		guiGraphics.m_280163_(new ResourceLocation("vtubruhlotrmobs:textures/screens/oglavlenieknigasysetv.png"), this.f_97735_ - 126, this.f_97736_ - 37, 0, 0, 427, 240, 427, 240);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW 256) closes the container through the player so the server side closes too.
+		// Returning true stops the base screen from also handling the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.vtubruhlotrmobs.knigasarumanab.button_empty"), e -> {
+			// The server receives index 0 together with the menu's x, y, z. The direct
+			// handleButtonAction call runs the same action locally, so the order of the two calls
+			// matters only if the handler depends on server state.
+			VtubruhlotrmobsMod.PACKET_HANDLER.sendToServer(new KnigasarumanabButtonMessage(0, x, y, z));
+			KnigasarumanabButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 236, this.f_97736_ + 133, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		// The arguments are width 57 and height 9, texture offset (0,0), and a hover y-offset of 9
+		// within a 57x18 atlas. So the top half of the atlas is the normal state and the bottom
+		// half is the hovered state.
+		imagebutton_knoplac = new ImageButton(this.f_97735_ - 40, this.f_97736_ + 45, 57, 9, 0, 0, 9, new ResourceLocation("vtubruhlotrmobs:textures/screens/atlas/imagebutton_knoplac.png"), 57, 18, e -> {
+			VtubruhlotrmobsMod.PACKET_HANDLER.sendToServer(new KnigasarumanabButtonMessage(1, x, y, z));
+			KnigasarumanabButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_knoplac", imagebutton_knoplac);
+		this.m_142416_(imagebutton_knoplac);
+		// The button indices here do not follow the vertical order on screen. This one (index 2)
+		// is at y+35, above index 1 at y+45, so when changing what an index does, look up the
+		// button by its index rather than by its position.
+		imagebutton_knoplab = new ImageButton(this.f_97735_ - 41, this.f_97736_ + 35, 57, 9, 0, 0, 9, new ResourceLocation("vtubruhlotrmobs:textures/screens/atlas/imagebutton_knoplab.png"), 57, 18, e -> {
+			VtubruhlotrmobsMod.PACKET_HANDLER.sendToServer(new KnigasarumanabButtonMessage(2, x, y, z));
+			KnigasarumanabButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:imagebutton_knoplab", imagebutton_knoplab);
+		this.m_142416_(imagebutton_knoplab);
+		imagebutton_knoplab1 = new ImageButton(this.f_97735_ - 40, this.f_97736_ + 24, 57, 9, 0, 0, 9, new ResourceLocation("vtubruhlotrmobs:textures/screens/atlas/imagebutton_knoplab1.png"), 57, 18, e -> {
+			VtubruhlotrmobsMod.PACKET_HANDLER.sendToServer(new KnigasarumanabButtonMessage(3, x, y, z));
+			KnigasarumanabButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		});
+		guistate.put("button:imagebutton_knoplab1", imagebutton_knoplab1);
+		this.m_142416_(imagebutton_knoplab1);
+		imagebutton_knoplab2 = new ImageButton(this.f_97735_ - 40, this.f_97736_ + 56, 57, 9, 0, 0, 9, new ResourceLocation("vtubruhlotrmobs:textures/screens/atlas/imagebutton_knoplab2.png"), 57, 18, e -> {
+			VtubruhlotrmobsMod.PACKET_HANDLER.sendToServer(new KnigasarumanabButtonMessage(4, x, y, z));
+			KnigasarumanabButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		});
+		guistate.put("button:imagebutton_knoplab2", imagebutton_knoplab2);
+		this.m_142416_(imagebutton_knoplab2);
+		imagebutton_knoplab3 = new ImageButton(this.f_97735_ - 39, this.f_97736_ + 67, 57, 9, 0, 0, 9, new ResourceLocation("vtubruhlotrmobs:textures/screens/atlas/imagebutton_knoplab3.png"), 57, 18, e -> {
+			VtubruhlotrmobsMod.PACKET_HANDLER.sendToServer(new KnigasarumanabButtonMessage(5, x, y, z));
+			KnigasarumanabButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		});
+		guistate.put("button:imagebutton_knoplab3", imagebutton_knoplab3);
+		this.m_142416_(imagebutton_knoplab3);
+		imagebutton_knoplab4 = new ImageButton(this.f_97735_ - 40, this.f_97736_ + 77, 57, 9, 0, 0, 9, new ResourceLocation("vtubruhlotrmobs:textures/screens/atlas/imagebutton_knoplab4.png"), 57, 18, e -> {
+			VtubruhlotrmobsMod.PACKET_HANDLER.sendToServer(new KnigasarumanabButtonMessage(6, x, y, z));
+			KnigasarumanabButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		});
+		guistate.put("button:imagebutton_knoplab4", imagebutton_knoplab4);
+		this.m_142416_(imagebutton_knoplab4);
+		// Index 7 is the last one. The server-side message handler must accept indices 0 through
+		// 7.
+		imagebutton_knoplab5 = new ImageButton(this.f_97735_ - 40, this.f_97736_ + 88, 57, 9, 0, 0, 9, new ResourceLocation("vtubruhlotrmobs:textures/screens/atlas/imagebutton_knoplab5.png"), 57, 18, e -> {
+			VtubruhlotrmobsMod.PACKET_HANDLER.sendToServer(new KnigasarumanabButtonMessage(7, x, y, z));
+			KnigasarumanabButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		});
+		guistate.put("button:imagebutton_knoplab5", imagebutton_knoplab5);
+		this.m_142416_(imagebutton_knoplab5);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.vtubruhlotrmobs.client.renderer;
+
+import net.mcreator.vtubruhlotrmobs.item.EntarmorwaterhillerItem;
+import net.mcreator.vtubruhlotrmobs.item.model.EntarmorwaterhillerModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+/**
+ * GeckoLib armor renderer for EntarmorwaterhillerItem, built on EntarmorwaterhillerModel.
+ */
+public class EntarmorwaterhillerArmorRenderer extends GeoArmorRenderer<EntarmorwaterhillerItem> {
+	public EntarmorwaterhillerArmorRenderer() {
+		super(new EntarmorwaterhillerModel());
+
+		// Each slot gets a parentless bone with a fixed name, such as armorHead. Keep these names
+		// exactly as written for all eight slots.
+		this.head = new GeoBone(null, "armorHead", false, 0, false, false);
+		this.body = new GeoBone(null, "armorBody", false, 0, false, false);
+		this.rightArm = new GeoBone(null, "armorRightArm", false, 0, false, false);
+		this.leftArm = new GeoBone(null, "armorLeftArm", false, 0, false, false);
+		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0, false, false);
+		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, 0, false, false);
+		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0, false, false);
+	}
+
+	@Override
+	public RenderType getRenderType(EntarmorwaterhillerItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

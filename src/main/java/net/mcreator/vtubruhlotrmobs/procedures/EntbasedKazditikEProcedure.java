@@ -1,0 +1,17 @@
+package net.mcreator.vtubruhlotrmobs.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+/**
+ * Sends a Mob walking to (-1083, 24, 262) at speed 1.0; other entities are ignored.
+ */
+public class EntbasedKazditikEProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null) {
+            return;
+        }
+        if ((entity instanceof Mob _entity))
+            _entity.m_21573_().m_26519_(-1083.0, 24.0, 262.0, 1.0);
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.vtubruhlotrmobs.procedures;
+
+import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * On death, spawns VARGI_C and ORCNAEZ_A at the same block position; server level only.
+ */
+public class VargsorkomAKoghdaSushchnostUmiraietProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			VtubruhlotrmobsModEntities.VARGI_C.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		if (world instanceof ServerLevel _level)
+			VtubruhlotrmobsModEntities.ORCNAEZ_A.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+	}
+}

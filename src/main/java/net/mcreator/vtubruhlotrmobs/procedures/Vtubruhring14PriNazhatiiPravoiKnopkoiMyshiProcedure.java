@@ -1,0 +1,46 @@
+package net.mcreator.vtubruhlotrmobs.procedures;
+
+import net.mcreator.vtubruhlotrmobs.VtubruhlotrmobsMod;
+import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModItems;
+import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * 350-tick step turning VTUBRUHRING_14 into VTUBRUHRING_15, with no spawn.
+ */
+public class Vtubruhring14PriNazhatiiPravoiKnopkoiMyshiProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get(), 350, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 350, 1, false, false));
+		if (entity instanceof Player _player) {
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 350);
+		}
+		// 349 is the cooldown minus one, so the grant lands at tick 350.
+		VtubruhlotrmobsMod.queueServerWork(349, () -> {
+			{
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_14.get());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+			}
+			VtubruhlotrmobsMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_15.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			});
+		});
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.vtubruhlotrmobs.procedures;
+
+import net.mcreator.vtubruhlotrmobs.VtubruhlotrmobsMod;
+import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModItems;
+import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+import java.util.function.Predicate;
+
+/**
+ * Same cycle over 420 ticks, swapping ring 21 for ring 22.
+ */
+public class Vtubruhring21pProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get(), 420, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 420, 1, false, false));
+		// Cooldown equals the 420-tick effects.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 420);
+		// 419 = 420 - 1, just before expiry.
+		VtubruhlotrmobsMod.queueServerWork(419, () -> {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_21.get())));
+				final Predicate<ItemStack> _matchCheck = p -> _setstack.m_41720_() == p.m_41720_();
+				// Removes at most one ring 21; missing rings do not stop the give below.
+				_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_());
+			}
+			// One tick after removal the next ring is handed over.
+			VtubruhlotrmobsMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_22.get())));
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			});
+		});
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.vtubruhlotrmobs.procedures;
+
+import net.mcreator.vtubruhlotrmobs.VtubruhlotrmobsMod;
+import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModItems;
+import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+import java.util.function.Predicate;
+
+/**
+ * Same cycle over 430 ticks, swapping ring 22 for ring 23.
+ */
+public class Vtubruhring22pProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get(), 430, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 430, 1, false, false));
+		// Cooldown equals the 430-tick effects.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 430);
+		// 429 = 430 - 1, just before expiry.
+		VtubruhlotrmobsMod.queueServerWork(429, () -> {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_22.get())));
+				final Predicate<ItemStack> _matchCheck = p -> _setstack.m_41720_() == p.m_41720_();
+				// Removes at most one ring 22; with none present the give still happens.
+				_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_());
+			}
+			// Runs a tick after removal so replacement follows it.
+			VtubruhlotrmobsMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_23.get())));
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			});
+		});
+	}
+}

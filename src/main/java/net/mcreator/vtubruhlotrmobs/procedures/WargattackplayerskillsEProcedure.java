@@ -1,0 +1,63 @@
+package net.mcreator.vtubruhlotrmobs.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.vtubruhlotrmobs.VtubruhlotrmobsMod;
+import net.mcreator.vtubruhlotrmobs.entity.PetwargafinaleEntity;
+import net.mcreator.vtubruhlotrmobs.network.VtubruhlotrmobsModVariables;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Rider attack for the PetwargafinaleEntity mount, gated by cwarg_ozidanie rather than a counter
+ * named for this variant.
+ */
+public class WargattackplayerskillsEProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity.getCapability(VtubruhlotrmobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtubruhlotrmobsModVariables.PlayerVariables()))
+				.cwarg_ozidanie == 0) && (entity.m_20201_() instanceof PetwargafinaleEntity)) {
+			if (entity.m_20201_() instanceof PetwargafinaleEntity animatable) {
+				animatable.setAnimation("attack");
+			}
+			// Damage lands 10 ticks after the attack animation starts, so the hit lines up with
+			// the animation.
+			VtubruhlotrmobsMod.queueServerWork(10, () -> {
+				// the rider may have dismounted during the delay
+				if (entity.m_20201_() == null)
+					return;
+				// Hit centre sits ahead of the mount along its look vector, with z scaled by 2 and
+				// x by 1.
+				Vec3 _center = new Vec3(x + entity.m_20201_().m_20154_().f_82479_ * (1), y, z + entity.m_20201_().m_20154_().f_82481_ * (2));
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				for (Entity entityiterator : _entfound) {
+					// The mount and its rider are excluded so the attack never hits them.
+					if (!(entityiterator == entity.m_20201_()) && !(entityiterator == entity)) {
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), (float) 6);
+						// Dividing by -3 pushes targets away from x,z: a target 3 blocks east gets
+						// x velocity +1.
+						entityiterator.m_20256_(
+								new Vec3(((x - entityiterator.m_20185_()) / -3), (double) 1, ((z - entityiterator.m_20189_()) / -3)));
+					}
+				}
+			});
+			{
+				// Counter is set to 21 right away, so repeated calls during the 10-tick delay are
+				// refused.
+				double _setval = (double) 21;
+				entity.getCapability(VtubruhlotrmobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.cwarg_ozidanie = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
