@@ -1,6 +1,5 @@
 package net.mcreator.vtubruhlotrmobs.procedures;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -19,7 +18,7 @@ public class DarkefronProcedure {
             return;
         }
 
-        // Наносим урон entity, используя источник урона f_19318_
-        entity.m_6469_(DamageSource.f_19318_, 3.0F);
+        // Наносим урон entity, используя общий источник урона (generic)
+        entity.m_6469_(entity.m_269291_().m_269264_(), 3.0F);
     }
 }

@@ -1,0 +1,169 @@
+// Stand-in for the game's start, not Forge itself: does what Forge does when the game starts, and
+// no more. It finds the @Mod class and the @Mod.EventBusSubscriber classes, constructs the mod,
+// posts the loading events in Forge's order, opens the server and client levels with the player on
+// both sides, runs game ticks and HUD frames. Tests start the mod through the same methods.
+package host;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class Main {
+	private static final List<String> HOST_PACKAGES = List.of("host.", "net.minecraft.", "net.minecraftforge.", "com.mojang.", "software.bernie.");
+	public static final IEventBus MOD_BUS = new EventBus();
+	public static String modId;
+	public static final List<Class<?>> subscribers = new ArrayList<>();
+	public static MinecraftServer server;
+	public static ServerPlayer player;
+	public static int ticks;
+
+	public static void main(String[] args) {
+		boot();
+		tick(20);
+		GuiGraphics hud = renderHud();
+		System.out.println("Loaded mod '" + modId + "' with " + subscribers.size() + " event subscribers");
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			long count = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count();
+			if (count > 0)
+				System.out.println("  " + registry.getRegistryKey().m_135782_() + ": " + count);
+		}
+		System.out.println("Levels open: " + server.m_129783_().m_46472_().m_135782_() + " (server) and " + Minecraft.m_91087_().f_91073_.m_46472_().m_135782_() + " (client); ran "
+				+ ticks + " ticks; one HUD frame drew " + hud.drawn.size() + " elements");
+	}
+
+	/** Loads the mod (once) and opens a fresh world. */
+	public static void boot() {
+		load();
+		openWorld();
+	}
+
+	/** What Forge does at game start, in its order; runs once in a JVM. */
+	public static synchronized void load() {
+		if (modId != null)
+			return;
+		try {
+			List<Class<?>> classes = scan();
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class found"));
+			modId = modClass.getAnnotation(Mod.class).value();
+			new FMLJavaModLoadingContext(MOD_BUS);
+			modClass.getConstructor().newInstance();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub == null || !Arrays.asList(sub.value()).contains(Dist.CLIENT) || !(sub.modid().isEmpty() || sub.modid().equals(modId)))
+					continue;
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
+				subscribers.add(c);
+			}
+		} catch (ReflectiveOperationException | IOException e) {
+			throw new IllegalStateException("could not load the mod", e);
+		}
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("dirt"), Blocks.f_50493_);
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			MOD_BUS.post(new RegisterEvent(registry));
+		postSetup(new FMLCommonSetupEvent());
+		postSetup(new FMLClientSetupEvent());
+	}
+
+	private static void postSetup(ParallelDispatchEvent event) {
+		MOD_BUS.post(event);
+		event.runQueuedWork();
+	}
+
+	/** A new server with its overworld and the player, and the client with its level and the local player. */
+	public static void openWorld() {
+		server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		ServerLevel level = server.m_129783_();
+		player = new ServerPlayer(server, level);
+		player.m_7678_(0.5, 64, 0.5, 0, 0);
+		level.m_7967_(player);
+		server.players().add(player);
+		ClientLevel clientLevel = new ClientLevel(level);
+		LocalPlayer local = new LocalPlayer(clientLevel);
+		local.m_20084_(player.m_20148_());
+		local.shareInventory(player);
+		local.shareEffects(player);
+		local.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), 0, 0);
+		clientLevel.m_7967_(local);
+		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().f_91074_ = local;
+		ticks = 0;
+	}
+
+	/** Runs game ticks: the server's, then the client's, whose player follows its server twin. */
+	public static void tick(int count) {
+		for (int i = 0; i < count; i++) {
+			server.m_5705_();
+			Minecraft mc = Minecraft.m_91087_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			if (mc.f_91074_ != null)
+				mc.f_91074_.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+			if (mc.f_91073_ != null)
+				mc.f_91073_.tickEntities();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			ticks++;
+		}
+	}
+
+	/** One HUD frame; the returned graphics list what was drawn. */
+	public static GuiGraphics renderHud() {
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft mc = Minecraft.m_91087_();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(mc.m_91268_(), graphics, 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(mc.m_91268_(), graphics, 0));
+		return graphics;
+	}
+
+	private static List<Class<?>> scan() throws IOException {
+		List<Class<?>> classes = new ArrayList<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			Path root = Path.of(entry);
+			if (!Files.isDirectory(root))
+				continue;
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					if (HOST_PACKAGES.stream().anyMatch(name::startsWith) || name.contains("$"))
+						continue;
+					try {
+						classes.add(Class.forName(name, false, Main.class.getClassLoader()));
+					} catch (ClassNotFoundException | LinkageError e) {
+						// not a loadable class of the mod
+					}
+				}
+			}
+		}
+		return classes;
+	}
+}
