@@ -16,7 +16,6 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -24,6 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -91,6 +91,7 @@ public class Main {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("dirt"), Blocks.f_50493_);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		postSetup(new FMLCommonSetupEvent());
 		postSetup(new FMLClientSetupEvent());
 	}
@@ -105,20 +106,19 @@ public class Main {
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		ServerLevel level = server.m_129783_();
-		player = new ServerPlayer(server, level);
-		player.m_7678_(0.5, 64, 0.5, 0, 0);
-		level.m_7967_(player);
-		server.players().add(player);
-		ClientLevel clientLevel = new ClientLevel(level);
-		LocalPlayer local = new LocalPlayer(clientLevel);
-		local.m_20084_(player.m_20148_());
-		local.shareInventory(player);
-		local.shareEffects(player);
-		local.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), 0, 0);
-		clientLevel.m_7967_(local);
-		Minecraft.m_91087_().f_91073_ = clientLevel;
-		Minecraft.m_91087_().f_91074_ = local;
+		ServerPlayer joining = new ServerPlayer(server, level);
+		joining.m_7678_(0.5, 64, 0.5, 0, 0);
+		Minecraft.m_91087_().f_91074_ = null;
+		Minecraft.m_91087_().f_91073_ = new ClientLevel(level);
+		player = joining;
+		server.m_6846_().placeNewPlayer(joining);
 		ticks = 0;
+	}
+
+	/** The player dies and respawns: a new player object on the server, and on the client. */
+	public static void respawn() {
+		player.m_6469_(player.m_269291_().m_269264_(), Float.MAX_VALUE);
+		player = server.m_6846_().m_11236_(player, false);
 	}
 
 	/** Runs game ticks: the server's, then the client's, whose player follows its server twin. */
@@ -154,7 +154,7 @@ public class Main {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					if (HOST_PACKAGES.stream().anyMatch(name::startsWith) || name.contains("$"))
+					if (HOST_PACKAGES.stream().anyMatch(name::startsWith))
 						continue;
 					try {
 						classes.add(Class.forName(name, false, Main.class.getClassLoader()));

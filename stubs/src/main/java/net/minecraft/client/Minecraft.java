@@ -8,6 +8,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -19,6 +20,19 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/** What the client does when the server places its player (on joining or respawning). */
+	public void joinPlayer(Player serverPlayer) {
+		if (f_91074_ != null)
+			f_91073_.removeEntity(f_91074_);
+		LocalPlayer local = new LocalPlayer(f_91073_);
+		local.m_20084_(serverPlayer.m_20148_());
+		local.shareInventory(serverPlayer);
+		local.shareEffects(serverPlayer);
+		local.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), 0, 0);
+		f_91073_.m_7967_(local);
+		f_91074_ = local;
 	}
 
 	public Window m_91268_() {

@@ -10,7 +10,7 @@ import java.util.Map;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -18,7 +18,7 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final List<ServerPlayer> players = new ArrayList<>();
+	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
 
 	public RegistryAccess m_206579_() {
@@ -37,8 +37,8 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
-	public List<ServerPlayer> players() {
-		return players;
+	public PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public int m_129921_() {

@@ -36,6 +36,7 @@ public class EventBus implements IEventBus {
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object owner = isClass ? null : target;
+			m.setAccessible(true);
 			listeners.add(new Listener(sub.priority(), sub.receiveCanceled(), m.getParameterTypes()[0], generic, event -> {
 				try {
 					m.invoke(owner, event);

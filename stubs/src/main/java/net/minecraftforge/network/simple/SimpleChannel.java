@@ -41,7 +41,7 @@ public class SimpleChannel {
 		if (server == null || Minecraft.m_91087_().f_91074_ == null)
 			return;
 		ServerPlayer sender = null;
-		for (ServerPlayer p : server.players())
+		for (ServerPlayer p : server.m_6846_().m_11314_())
 			if (p.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_()))
 				sender = p;
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
