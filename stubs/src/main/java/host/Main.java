@@ -24,8 +24,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -93,7 +95,9 @@ public class Main {
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		postSetup(new FMLCommonSetupEvent());
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		postSetup(new FMLClientSetupEvent());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
 	private static void postSetup(ParallelDispatchEvent event) {

@@ -9,9 +9,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModBiomes;
+import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModBlockEntities;
+import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModBlocks;
+import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModEntities;
+import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModItems;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModMobEffects;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModPaintings;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModSounds;
+import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,8 +36,14 @@ public class VtubruhlotrmobsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		VtubruhlotrmobsModSounds.REGISTRY.register(bus);
+		VtubruhlotrmobsModBlocks.REGISTRY.register(bus);
+		VtubruhlotrmobsModBlockEntities.REGISTRY.register(bus);
+		VtubruhlotrmobsModItems.REGISTRY.register(bus);
+		VtubruhlotrmobsModEntities.REGISTRY.register(bus);
+		VtubruhlotrmobsModTabs.REGISTRY.register(bus);
 		VtubruhlotrmobsModMobEffects.REGISTRY.register(bus);
 		VtubruhlotrmobsModPaintings.REGISTRY.register(bus);
+		VtubruhlotrmobsModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

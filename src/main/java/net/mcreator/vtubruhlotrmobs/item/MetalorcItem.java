@@ -1,6 +1,5 @@
 package net.mcreator.vtubruhlotrmobs.item;
 
-import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -10,6 +9,6 @@ import net.minecraft.world.item.Rarity;
 public class MetalorcItem extends Item {
     public MetalorcItem() {
         // Same builder chain as the other plain items here; only the rarity differs.
-        super(new Item.Properties().m_41491_(VtubruhlotrmobsModTabs.TAB_VLOTRMOBSTAB).m_41487_(64).m_41497_(Rarity.RARE));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
     }
 }

@@ -1,6 +1,5 @@
 package net.mcreator.vtubruhlotrmobs.item;
 
-import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -11,6 +10,6 @@ public class OskolocUporczeloItem extends Item {
     public OskolocUporczeloItem() {
         // The m_41486_ call is the only step that sets this chain apart from the RARE and COMMON
         // items.
-        super(new Item.Properties().m_41491_(VtubruhlotrmobsModTabs.TAB_VLOTRMOBSTAB).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+        super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
     }
 }

@@ -1,6 +1,5 @@
 package net.mcreator.vtubruhlotrmobs.item;
 
-import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -10,6 +9,6 @@ import net.minecraft.world.item.Rarity;
 public class UporczelezoItem extends Item {
     public UporczelezoItem() {
         // Keep in step with OskolocUporczeloItem if these properties are meant to match.
-        super(new Item.Properties().m_41491_(VtubruhlotrmobsModTabs.TAB_VLOTRMOBSTAB).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+        super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
     }
 }

@@ -3,13 +3,13 @@ package net.mcreator.vtubruhlotrmobs.item.model;
 import net.mcreator.vtubruhlotrmobs.item.EntarmorwaterhillerItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Maps this item to its GeckoLib assets. Each path is looked up under the "vtubruhlotrmobs"
  * namespace.
  */
-public class EntarmorwaterhillerModel extends AnimatedGeoModel<EntarmorwaterhillerItem> {
+public class EntarmorwaterhillerModel extends GeoModel<EntarmorwaterhillerItem> {
     @Override
     public ResourceLocation getAnimationResource(EntarmorwaterhillerItem animatable) {
         // The animation, geo and texture files must exist under these exact names, or the item

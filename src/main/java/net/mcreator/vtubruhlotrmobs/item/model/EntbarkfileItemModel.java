@@ -3,13 +3,13 @@ package net.mcreator.vtubruhlotrmobs.item.model;
 import net.mcreator.vtubruhlotrmobs.item.EntbarkfileItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * GeckoLib asset binding for EntbarkfileItem. The file names differ from the class name, so search
  * by path.
  */
-public class EntbarkfileItemModel extends AnimatedGeoModel<EntbarkfileItem> {
+public class EntbarkfileItemModel extends GeoModel<EntbarkfileItem> {
     @Override
     public ResourceLocation getAnimationResource(EntbarkfileItem animatable) {
         // The animation and geometry share the base name "entdoska"; renaming one needs the other

@@ -3,12 +3,12 @@ package net.mcreator.vtubruhlotrmobs.item.model;
 import net.mcreator.vtubruhlotrmobs.item.HobbitnaradaItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Asset binding for HobbitnaradaItem, one of three parallel hobbit models (a, b, c).
  */
-public class HobbitnaradaModel extends AnimatedGeoModel<HobbitnaradaItem> {
+public class HobbitnaradaModel extends GeoModel<HobbitnaradaItem> {
     @Override
     public ResourceLocation getAnimationResource(HobbitnaradaItem animatable) {
         // The suffix "a" must match across all three paths. A mixed suffix pairs bones with the

@@ -3,12 +3,12 @@ package net.mcreator.vtubruhlotrmobs.item.model;
 import net.mcreator.vtubruhlotrmobs.item.HobbitnaradbItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Asset binding for HobbitnaradbItem, the "b" variant.
  */
-public class HobbitnaradbModel extends AnimatedGeoModel<HobbitnaradbItem> {
+public class HobbitnaradbModel extends GeoModel<HobbitnaradbItem> {
     @Override
     public ResourceLocation getAnimationResource(HobbitnaradbItem animatable) {
         // The animation and geometry use "hobbitclothesb", but the texture below is spelled

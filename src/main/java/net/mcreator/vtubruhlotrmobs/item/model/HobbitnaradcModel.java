@@ -3,12 +3,12 @@ package net.mcreator.vtubruhlotrmobs.item.model;
 import net.mcreator.vtubruhlotrmobs.item.HobbitnaradcItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Asset binding for HobbitnaradcItem, the "c" variant.
  */
-public class HobbitnaradcModel extends AnimatedGeoModel<HobbitnaradcItem> {
+public class HobbitnaradcModel extends GeoModel<HobbitnaradcItem> {
     @Override
     public ResourceLocation getAnimationResource(HobbitnaradcItem animatable) {
         // The animation and geometry use "hobbitclothesc", while the texture is "hobbitclothess".

@@ -3,12 +3,12 @@ package net.mcreator.vtubruhlotrmobs.item.model;
 import net.mcreator.vtubruhlotrmobs.item.OrcarmoronegeckoItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Asset binding for OrcarmoronegeckoItem.
  */
-public class OrcarmoronegeckoModel extends AnimatedGeoModel<OrcarmoronegeckoItem> {
+public class OrcarmoronegeckoModel extends GeoModel<OrcarmoronegeckoItem> {
     @Override
     public ResourceLocation getAnimationResource(OrcarmoronegeckoItem animatable) {
         // The animation and geometry are specific to this armour, but the texture is shared.

@@ -3,12 +3,12 @@ package net.mcreator.vtubruhlotrmobs.item.model;
 import net.mcreator.vtubruhlotrmobs.item.OrcswordaItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Asset binding for OrcswordaItem.
  */
-public class OrcswordaItemModel extends AnimatedGeoModel<OrcswordaItem> {
+public class OrcswordaItemModel extends GeoModel<OrcswordaItem> {
     @Override
     public ResourceLocation getAnimationResource(OrcswordaItem animatable) {
         // The sword has its own animation and geometry but shares its texture.

@@ -3,12 +3,12 @@ package net.mcreator.vtubruhlotrmobs.item.model;
 import net.mcreator.vtubruhlotrmobs.item.SarumanposohbItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Asset binding for SarumanposohbItem.
  */
-public class SarumanposohbItemModel extends AnimatedGeoModel<SarumanposohbItem> {
+public class SarumanposohbItemModel extends GeoModel<SarumanposohbItem> {
     @Override
     public ResourceLocation getAnimationResource(SarumanposohbItem animatable) {
         // All three paths are the same as in SarumanposoncoldownItemModel, so both items look and

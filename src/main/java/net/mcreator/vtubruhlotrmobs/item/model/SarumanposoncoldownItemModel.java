@@ -3,12 +3,12 @@ package net.mcreator.vtubruhlotrmobs.item.model;
 import net.mcreator.vtubruhlotrmobs.item.SarumanposoncoldownItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Asset binding for SarumanposoncoldownItem. It reuses the exact assets of SarumanposohbItemModel.
  */
-public class SarumanposoncoldownItemModel extends AnimatedGeoModel<SarumanposoncoldownItem> {
+public class SarumanposoncoldownItemModel extends GeoModel<SarumanposoncoldownItem> {
     @Override
     public ResourceLocation getAnimationResource(SarumanposoncoldownItem animatable) {
         // The animation file is shared, so any animation named by this item must exist in

@@ -3,12 +3,12 @@ package net.mcreator.vtubruhlotrmobs.item.model;
 import net.mcreator.vtubruhlotrmobs.item.UrokarmorplayeritemItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Asset binding for UrokarmorplayeritemItem. The class says "urok", but the files say "uruk".
  */
-public class UrokarmorplayeritemModel extends AnimatedGeoModel<UrokarmorplayeritemItem> {
+public class UrokarmorplayeritemModel extends GeoModel<UrokarmorplayeritemItem> {
     @Override
     public ResourceLocation getAnimationResource(UrokarmorplayeritemItem animatable) {
         // Search the asset paths by "urukarmor", not by the class name.

@@ -3,12 +3,12 @@ package net.mcreator.vtubruhlotrmobs.item.model;
 import net.mcreator.vtubruhlotrmobs.item.UrukshieldItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Asset binding for UrukshieldItem, one of two shield models.
  */
-public class UrukshieldItemModel extends AnimatedGeoModel<UrukshieldItem> {
+public class UrukshieldItemModel extends GeoModel<UrukshieldItem> {
     @Override
     public ResourceLocation getAnimationResource(UrukshieldItem animatable) {
         // The animation and geometry belong to this shield only. The block variant has its own

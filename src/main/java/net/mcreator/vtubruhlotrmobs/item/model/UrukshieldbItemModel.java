@@ -3,12 +3,12 @@ package net.mcreator.vtubruhlotrmobs.item.model;
 import net.mcreator.vtubruhlotrmobs.item.UrukshieldbItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Asset binding for UrukshieldbItem, the "block" shield model.
  */
-public class UrukshieldbItemModel extends AnimatedGeoModel<UrukshieldbItem> {
+public class UrukshieldbItemModel extends GeoModel<UrukshieldbItem> {
     @Override
     public ResourceLocation getAnimationResource(UrukshieldbItem animatable) {
         // It must use the urukshieldblock pair; mixing it with urukshield geometry would mismatch

@@ -3,12 +3,12 @@ package net.mcreator.vtubruhlotrmobs.item.model;
 import net.mcreator.vtubruhlotrmobs.item.UrukswordItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Asset binding for UrukswordItem.
  */
-public class UrukswordItemModel extends AnimatedGeoModel<UrukswordItem> {
+public class UrukswordItemModel extends GeoModel<UrukswordItem> {
     @Override
     public ResourceLocation getAnimationResource(UrukswordItem animatable) {
         // The sword has its own animation and geometry.

@@ -3,12 +3,12 @@ package net.mcreator.vtubruhlotrmobs.item.model;
 import net.mcreator.vtubruhlotrmobs.item.UrukswordberserkItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Asset binding for UrukswordberserkItem.
  */
-public class UrukswordberserkItemModel extends AnimatedGeoModel<UrukswordberserkItem> {
+public class UrukswordberserkItemModel extends GeoModel<UrukswordberserkItem> {
     @Override
     public ResourceLocation getAnimationResource(UrukswordberserkItem animatable) {
         // The file names use "urukberserkersword", which is longer than the class name.

@@ -32,6 +32,11 @@ public class ClientLevel extends Level {
 	}
 
 	@Override
+	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
+		return serverLevel.m_7702_(pos);
+	}
+
+	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
 		List<T> found = serverLevel.m_6443_(type, box, predicate);
 		found.addAll(super.m_6443_(type, box, predicate));

@@ -10,5 +10,9 @@ public interface Component {
 		return new MutableComponent(key, true);
 	}
 
+	static MutableComponent m_237119_() {
+		return new MutableComponent("", false);
+	}
+
 	String getString();
 }

@@ -31,6 +31,10 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public int f_20919_;
 	private DamageSource lastDamageSource;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
+	public boolean swinging;
+	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -130,6 +134,38 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		this.swinging = true;
+		this.f_20912_ = hand;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		if (!m_21120_(hand).m_41619_() && usedHand == null) {
+			usedHand = hand;
+			useItemRemaining = m_21120_(hand).m_41720_().m_8105_(m_21120_(hand));
+		}
+	}
+
+	public boolean m_6117_() {
+		return usedHand != null;
+	}
+
+	public ItemStack m_21211_() {
+		return usedHand == null ? ItemStack.f_41583_ : m_21120_(usedHand);
+	}
+
+	/** Lets go of the item in use, which runs the item's releaseUsing. */
+	public void m_21253_() {
+		ItemStack using = m_21211_();
+		if (!using.m_41619_())
+			using.m_41720_().m_5551_(using, m_9236_(), this, useItemRemaining);
+		usedHand = null;
+	}
+
+	public boolean m_21254_() {
+		return m_6117_() && m_21211_().m_41720_().m_6164_(m_21211_()) == net.minecraft.world.item.UseAnim.BLOCK;
+	}
+
 	public DamageSource m_21225_() {
 		return lastDamageSource;
 	}
@@ -137,6 +173,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
+			return false;
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source, amount)))
 			return false;
 		lastDamageSource = source;
 		m_21153_(health - amount);
@@ -166,6 +204,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (usedHand != null && useItemRemaining > 0)
+			useItemRemaining--;
 		if (!m_213877_())
 			m_8107_();
 	}

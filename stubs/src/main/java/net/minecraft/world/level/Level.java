@@ -18,6 +18,8 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -29,7 +31,9 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess;
 	private final DamageSources damageSources;
 	protected final List<Entity> entities = new ArrayList<>();
+	private long gameTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(ResourceKey<Level> dimension, RegistryAccess registryAccess, boolean clientSide) {
 		this.dimension = dimension;
@@ -72,11 +76,30 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Sets the block; a new block gets its block entity and its onPlace runs, as in the game. */
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock && (blockEntity = entityBlock.m_142194_(pos, state)) != null) {
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		} else if (blockEntity != null) {
+			blockEntity.m_155250_(state);
+		}
+		if (!old.equals(state) && !m_5776_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 
@@ -138,8 +161,25 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public abstract MinecraftServer m_7654_();
 
+	/** The sounds played in this level, oldest first (nothing is heard). */
+	public final List<net.minecraft.sounds.SoundEvent> playedSounds = new ArrayList<>();
+
+	@Override
+	public void m_5594_(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(sound);
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
 	/** One game tick of every entity in the level. */
 	public void tickEntities() {
+		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_() && e.m_20202_() == null)
 				tickWithPassengers(e);

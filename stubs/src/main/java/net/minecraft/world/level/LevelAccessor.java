@@ -21,4 +21,6 @@ public interface LevelAccessor extends LevelReader {
 	MinecraftServer m_7654_();
 
 	RandomSource m_213780_();
+
+	void m_5594_(net.minecraft.world.entity.player.Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch);
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1, not the game itself: block behaviour and its properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
@@ -8,9 +12,24 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
 	public static class Properties {
+		float destroyTime, explosionResistance;
+
 		public static Properties m_284310_() {
 			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
 		}
 	}
 }

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1, not the game itself: the advancements, read from the data files
+// on the classpath (data/<namespace>/advancements/<path>.json) when first asked for.
+package net.minecraft.server;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, ServerAdvancementManager::load);
+	}
+
+	private static Advancement load(ResourceLocation id) {
+		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
+		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				return null;
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			return new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, not the game itself: a mob that can be young.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+}

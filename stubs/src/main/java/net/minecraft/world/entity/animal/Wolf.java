@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1, not the game itself: a wolf.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Wolf extends TamableAnimal {
+	public Wolf(EntityType<? extends Wolf> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_30425_() {
+		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
+	}
+}
