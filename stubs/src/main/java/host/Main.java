@@ -98,6 +98,8 @@ public class Main {
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		postSetup(new FMLClientSetupEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		Minecraft.m_91087_().m_91290_().m_6213_(null);
 	}
 
 	private static void postSetup(ParallelDispatchEvent event) {

@@ -79,7 +79,7 @@ class ItemsAndBlocksTest {
 		Main.player.m_8061_(EquipmentSlot.CHEST, chestplate);
 		var client = Minecraft.m_91087_().f_91074_;
 		ItemStack worn = client.m_6844_(EquipmentSlot.CHEST);
-		var model = ForgeHooksClient.getArmorModel(client, worn, EquipmentSlot.CHEST, new HumanoidModel<>());
+		var model = ForgeHooksClient.getArmorModel(client, worn, EquipmentSlot.CHEST, new HumanoidModel<>(null));
 		HobbitnaradbArmorRenderer renderer = assertInstanceOf(HobbitnaradbArmorRenderer.class, model);
 		assertInstanceOf(HobbitnaradbModel.class, renderer.getGeoModel());
 		assertSame(client, renderer.getCurrentEntity());

@@ -1,0 +1,19 @@
+package net.mcreator.vtubruhlotrmobs.client.renderer;
+
+import net.mcreator.vtubruhlotrmobs.entity.DDDPetwargEntity;
+import net.minecraft.client.model.WolfModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DDDPetwargRenderer extends MobRenderer<DDDPetwargEntity, WolfModel<DDDPetwargEntity>> {
+	public DDDPetwargRenderer(EntityRendererProvider.Context context) {
+		super(context, new WolfModel(context.m_174023_(ModelLayers.f_171221_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DDDPetwargEntity entity) {
+		return new ResourceLocation("vtubruhlotrmobs:textures/entities/ddd_petwarg.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.vtubruhlotrmobs.client.renderer;
+
+import net.mcreator.vtubruhlotrmobs.entity.OrcRrrEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OrcRrrRenderer extends HumanoidMobRenderer<OrcRrrEntity, HumanoidModel<OrcRrrEntity>> {
+	public OrcRrrRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OrcRrrEntity entity) {
+		return new ResourceLocation("vtubruhlotrmobs:textures/entities/orc_rrr.png");
+	}
+}
