@@ -16,7 +16,19 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -114,6 +126,7 @@ public class Main {
 		ServerLevel level = server.m_129783_();
 		ServerPlayer joining = new ServerPlayer(server, level);
 		joining.m_7678_(0.5, 64, 0.5, 0, 0);
+		Minecraft.m_91087_().m_91152_(null);
 		Minecraft.m_91087_().f_91074_ = null;
 		Minecraft.m_91087_().f_91073_ = new ClientLevel(level);
 		player = joining;
@@ -140,6 +153,44 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			ticks++;
 		}
+	}
+
+	/** The player uses the item in a hand, as the game does: on the client, then on the server. */
+	public static InteractionResult useItem(InteractionHand hand) {
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		if (!local.m_21120_(hand).m_41619_() && !local.m_36335_().m_41519_(local.m_21120_(hand).m_41720_()))
+			local.m_21120_(hand).m_41720_().m_7203_(local.m_9236_(), local, hand);
+		ItemStack stack = player.m_21120_(hand);
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
+		if (result.m_19095_() != stack)
+			player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
+	}
+
+	/** The player right-clicks a block with the main hand: the block's use, else the item's. */
+	public static InteractionResult useItemOn(BlockPos pos) {
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false);
+		state.m_60734_().m_6227_(state, Minecraft.m_91087_().f_91073_, pos, Minecraft.m_91087_().f_91074_, InteractionHand.MAIN_HAND, hit);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+		if (result.m_19077_() || player.m_21205_().m_41619_())
+			return result;
+		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
+	}
+
+	/** The player right-clicks an entity with the main hand, on the client, then on the server. */
+	public static InteractionResult interact(Entity entity) {
+		entity.m_6096_(Minecraft.m_91087_().f_91074_, InteractionHand.MAIN_HAND);
+		return entity.m_6096_(player, InteractionHand.MAIN_HAND);
+	}
+
+	/** The player left-clicks a block. */
+	public static void attackBlock(BlockPos pos) {
+		BlockState state = player.m_9236_().m_8055_(pos);
+		state.m_60734_().m_6256_(state, player.m_9236_(), pos, player);
 	}
 
 	/** One HUD frame; the returned graphics list what was drawn. */

@@ -14,6 +14,7 @@ import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModBlockEntities;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModBlocks;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModEntities;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModItems;
+import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModMenus;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModMobEffects;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModPaintings;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModSounds;
@@ -44,6 +45,7 @@ public class VtubruhlotrmobsMod {
 		VtubruhlotrmobsModMobEffects.REGISTRY.register(bus);
 		VtubruhlotrmobsModPaintings.REGISTRY.register(bus);
 		VtubruhlotrmobsModBiomes.REGISTRY.register(bus);
+		VtubruhlotrmobsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

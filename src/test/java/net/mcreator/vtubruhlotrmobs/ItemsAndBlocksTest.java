@@ -23,7 +23,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
@@ -64,7 +63,7 @@ class ItemsAndBlocksTest {
 		ServerLevel level = Main.server.m_129783_();
 		Main.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VtubruhlotrmobsModItems.BIGDVERSHIR.get()));
 		BlockPos below = new BlockPos(2, 63, 2);
-		VtubruhlotrmobsModItems.BIGDVERSHIR.get().m_6225_(new UseOnContext(Main.player, InteractionHand.MAIN_HAND, below));
+		Main.useItemOn(below);
 		BlockPos placed = below.m_7494_();
 		assertSame(VtubruhlotrmobsModBlocks.BIGDVERSHIR.get(), level.m_8055_(placed).m_60734_());
 		BigdvershirTileEntity tile = assertInstanceOf(BigdvershirTileEntity.class, level.m_7702_(placed));
@@ -77,6 +76,7 @@ class ItemsAndBlocksTest {
 	void wornGeckoLibArmourGetsItsRendererAndModelOnTheClient() {
 		ItemStack chestplate = new ItemStack(VtubruhlotrmobsModItems.HOBBITNARADB_CHESTPLATE.get());
 		Main.player.m_8061_(EquipmentSlot.CHEST, chestplate);
+		Main.tick(1);
 		var client = Minecraft.m_91087_().f_91074_;
 		ItemStack worn = client.m_6844_(EquipmentSlot.CHEST);
 		var model = ForgeHooksClient.getArmorModel(client, worn, EquipmentSlot.CHEST, new HumanoidModel<>(null));

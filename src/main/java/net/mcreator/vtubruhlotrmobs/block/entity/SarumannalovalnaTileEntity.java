@@ -3,8 +3,13 @@ package net.mcreator.vtubruhlotrmobs.block.entity;
 import net.mcreator.vtubruhlotrmobs.block.SarumannalovalnaBlock;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -17,6 +22,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class SarumannalovalnaTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(14);
+	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> itemHandler);
 
 	public SarumannalovalnaTileEntity(BlockPos pos, BlockState state) {
 		super(VtubruhlotrmobsModBlockEntities.SARUMANNALOVALNA.get(), pos, state);
@@ -39,6 +46,13 @@ public class SarumannalovalnaTileEntity extends BlockEntity implements GeoBlockE
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<SarumannalovalnaTileEntity>(this, "procedurecontroller", 0, this::procedurePredicate));
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
 	}
 
 	@Override

@@ -7,25 +7,26 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
 public class GuiGraphics {
-	public record Drawn(String text, ResourceLocation texture, int x, int y, int color) {
+	public record Drawn(String text, ResourceLocation texture, Entity entity, int x, int y, int color) {
 	}
 
 	public final List<Drawn> drawn = new ArrayList<>();
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		drawn.add(new Drawn(text.getString(), null, x, y, color));
-		return x + font.m_92895_(text.getString());
+		drawn.add(new Drawn(text.getString(), null, null, x, y, color));
+		return x + text.getString().length() * 6;
 	}
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		drawn.add(new Drawn(text, null, x, y, color));
-		return x + font.m_92895_(text);
+		drawn.add(new Drawn(text, null, null, x, y, color));
+		return x + text.length() * 6;
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add(new Drawn(null, texture, x, y, 0));
+		drawn.add(new Drawn(null, texture, null, x, y, 0));
 	}
 
 	/** The texts drawn so far, in order. */

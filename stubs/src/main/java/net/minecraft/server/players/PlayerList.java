@@ -29,6 +29,13 @@ public class PlayerList {
 		return players;
 	}
 
+	public ServerPlayer m_11259_(UUID uuid) {
+		for (ServerPlayer player : players)
+			if (player.m_20148_().equals(uuid))
+				return player;
+		return null;
+	}
+
 	public PlayerAdvancements m_11296_(ServerPlayer player) {
 		return advancements.computeIfAbsent(player.m_20148_(), uuid -> new PlayerAdvancements());
 	}

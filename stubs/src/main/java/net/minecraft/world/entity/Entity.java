@@ -260,6 +260,10 @@ public abstract class Entity implements ICapabilityProvider {
 		level.removeEntity(this);
 	}
 
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public Entity m_20202_() {
 		return vehicle;
 	}

@@ -41,6 +41,13 @@ public class Inventory implements Container {
 			f_35976_.set(0, stack);
 	}
 
+	/** Becomes a copy of another inventory, stack by stack. */
+	public void m_36006_(Inventory other) {
+		for (int i = 0; i < m_6643_(); i++)
+			m_6836_(i, other.m_8020_(i).m_41777_());
+		this.f_35977_ = other.f_35977_;
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}
@@ -71,14 +78,14 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	/** Removes up to max matching items (all when max is -1); returns how many were found. */
+	/** Removes up to max matching items (all when max is -1, none when 0); returns how many. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int found = 0;
 		for (int i = 0; i < m_6643_(); i++) {
 			ItemStack stack = m_8020_(i);
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int take = max < 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+			int take = max <= 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
 			found += take;
 			if (max != 0)
 				stack.m_41774_(take);

@@ -18,7 +18,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
-	private Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -29,11 +29,6 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		this.f_36095_ = new InventoryMenu(this);
 		this.f_36096_ = f_36095_;
-	}
-
-	/** The stand-in's two sides share one inventory, as the game keeps them in step. */
-	public void shareInventory(Player other) {
-		this.inventory = other.inventory;
 	}
 
 	public Inventory m_150109_() {

@@ -1,0 +1,16 @@
+package net.mcreator.vtubruhlotrmobs.procedures;
+
+import net.mcreator.vtubruhlotrmobs.entity.UrucfulEntity;
+import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class KSysestvmobCProcedure {
+	public static Entity execute(LevelAccessor world) {
+		Entity entity = null;
+		if (world instanceof Level _level)
+			entity = new UrucfulEntity(VtubruhlotrmobsModEntities.URUCFUL.get(), _level);
+		return entity;
+	}
+}
