@@ -1,6 +1,8 @@
 package net.mcreator.vtubruhlotrmobs.entity;
 
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModEntities;
+import net.mcreator.vtubruhlotrmobs.procedures.QuestOrclistProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,6 +18,12 @@ public class OrcSsssEntity extends Monster {
 
 	public OrcSsssEntity(EntityType<OrcSsssEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		QuestOrclistProcedure.execute(source.m_7639_());
 	}
 
 	public static void init() {

@@ -1,6 +1,8 @@
 package net.mcreator.vtubruhlotrmobs.entity;
 
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModEntities;
+import net.mcreator.vtubruhlotrmobs.procedures.UrukhaiballiquestProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -16,6 +18,12 @@ public class UrukOsnovaCEntity extends PathfinderMob {
 
 	public UrukOsnovaCEntity(EntityType<UrukOsnovaCEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		UrukhaiballiquestProcedure.execute(source.m_7639_());
 	}
 
 	public static void init() {

@@ -1,6 +1,8 @@
 package net.mcreator.vtubruhlotrmobs.entity;
 
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModEntities;
+import net.mcreator.vtubruhlotrmobs.procedures.VargiAKoghdaSushchnostUmiraietProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -16,6 +18,12 @@ public class VargiEntity extends PathfinderMob {
 
 	public VargiEntity(EntityType<VargiEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		VargiAKoghdaSushchnostUmiraietProcedure.execute(source.m_7639_());
 	}
 
 	public static void init() {

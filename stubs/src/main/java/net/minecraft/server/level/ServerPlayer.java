@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	private int f_8940_;
+	private final java.util.List<net.minecraft.world.item.ItemStack> lastSent = new java.util.ArrayList<>();
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_;
 
@@ -41,12 +42,26 @@ public class ServerPlayer extends Player {
 		m_9230_();
 	}
 
-	/** The game sends the inventory to the client each tick, before the player's own tick. */
+	/**
+	 * As the game does each tick before the player's own tick, sends the client the inventory slots
+	 * that changed on the server since they were last sent; what the client changed on its own copy
+	 * stays until then.
+	 */
 	@Override
 	public void m_8119_() {
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(m_20148_()))
-			mc.f_91074_.m_150109_().m_36006_(m_150109_());
+		if (mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(m_20148_())) {
+			for (int i = 0; i < m_150109_().m_6643_(); i++) {
+				net.minecraft.world.item.ItemStack stack = m_150109_().m_8020_(i);
+				if (i >= lastSent.size())
+					lastSent.add(null);
+				if (lastSent.get(i) == null || !net.minecraft.world.item.ItemStack.m_41728_(lastSent.get(i), stack)) {
+					lastSent.set(i, stack.m_41777_());
+					mc.f_91074_.m_150109_().m_6836_(i, stack.m_41777_());
+				}
+			}
+			mc.f_91074_.m_150109_().f_35977_ = m_150109_().f_35977_;
+		}
 		super.m_8119_();
 	}
 
