@@ -169,6 +169,12 @@ public class Main {
 		return result.m_19089_();
 	}
 
+	/** The player lets go of the item in use, on the client, then on the server. */
+	public static void releaseUsing() {
+		Minecraft.m_91087_().f_91074_.m_21253_();
+		player.m_21253_();
+	}
+
 	/** The player right-clicks a block with the main hand: the block's use, else the item's. */
 	public static InteractionResult useItemOn(BlockPos pos) {
 		ServerLevel level = (ServerLevel) player.m_9236_();

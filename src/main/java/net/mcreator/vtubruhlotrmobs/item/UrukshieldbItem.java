@@ -3,9 +3,13 @@ package net.mcreator.vtubruhlotrmobs.item;
 import java.util.function.Consumer;
 
 import net.mcreator.vtubruhlotrmobs.item.model.UrukshieldbItemModel;
+import net.mcreator.vtubruhlotrmobs.procedures.UrukshieldbItemInInventoryTickProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
@@ -34,6 +38,12 @@ public class UrukshieldbItem extends Item implements GeoItem {
 				return this.renderer;
 			}
 		});
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		UrukshieldbItemInInventoryTickProcedure.execute(entity, itemstack);
 	}
 
 	@Override

@@ -13,12 +13,13 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268515_ = key("magic");
 	ResourceKey<DamageType> f_268464_ = key("mob_attack");
 	ResourceKey<DamageType> f_268566_ = key("player_attack");
+	ResourceKey<DamageType> f_268739_ = key("arrow");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
 	}
 
 	static List<ResourceKey<DamageType>> all() {
-		return List.of(f_268433_, f_268585_, f_268515_, f_268464_, f_268566_);
+		return List.of(f_268433_, f_268585_, f_268515_, f_268464_, f_268566_, f_268739_);
 	}
 }

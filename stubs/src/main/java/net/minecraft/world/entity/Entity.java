@@ -264,6 +264,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
 
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+	}
+
 	public Entity m_20202_() {
 		return vehicle;
 	}

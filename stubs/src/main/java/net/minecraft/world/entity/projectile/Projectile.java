@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -18,5 +19,11 @@ public abstract class Projectile extends Entity {
 
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 direction = new Vec3(x, y, z);
+		double length = Math.sqrt(x * x + y * y + z * z);
+		m_20256_(length == 0 ? Vec3.f_82478_ : direction.m_82490_(velocity / length));
 	}
 }
