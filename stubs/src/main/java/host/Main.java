@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -37,6 +38,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -111,6 +113,7 @@ public class Main {
 		postSetup(new FMLClientSetupEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new RegisterKeyMappingsEvent());
 		Minecraft.m_91087_().m_91290_().m_6213_(null);
 	}
 
@@ -167,6 +170,11 @@ public class Main {
 		if (result.m_19095_() != stack)
 			player.m_21008_(hand, result.m_19095_());
 		return result.m_19089_();
+	}
+
+	/** A key goes down or up on the client (GLFW key code), as the keyboard reports it. */
+	public static void key(int keyCode, boolean down) {
+		KeyMapping.set(keyCode, down);
 	}
 
 	/** The player lets go of the item in use, on the client, then on the server. */

@@ -34,6 +34,8 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand;
 	private int useItemRemaining;
 	public boolean swinging;
+	public float f_20900_, f_20902_;
+	private float speed;
 	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -210,11 +212,27 @@ public abstract class LivingEntity extends Entity {
 			m_8107_();
 	}
 
+	/** Moves by its own input, unless it rides something, whose movement carries it. */
 	public void m_8107_() {
-		m_7023_(Vec3.f_82478_);
+		if (m_20202_() == null)
+			m_7023_(new Vec3(f_20900_, 0, f_20902_));
 	}
 
+	public float m_6113_() {
+		return speed;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	/** Moves by the motion, to which an input (strafe, up, forward) adds its speed in the look's yaw. */
 	public void m_7023_(Vec3 input) {
+		if (input.f_82479_ != 0 || input.f_82481_ != 0) {
+			double yaw = m_146908_() * Math.PI / 180;
+			double strafe = input.f_82479_ * speed, forward = input.f_82481_ * speed;
+			m_20256_(m_20184_().m_82520_(strafe * Math.cos(yaw) - forward * Math.sin(yaw), 0, forward * Math.cos(yaw) + strafe * Math.sin(yaw)));
+		}
 		Vec3 motion = m_20184_();
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		m_20256_(motion.m_82490_(0.91));
