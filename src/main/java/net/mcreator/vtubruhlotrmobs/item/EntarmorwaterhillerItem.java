@@ -3,16 +3,22 @@ package net.mcreator.vtubruhlotrmobs.item;
 import java.util.function.Consumer;
 
 import net.mcreator.vtubruhlotrmobs.client.renderer.EntarmorwaterhillerArmorRenderer;
+import net.mcreator.vtubruhlotrmobs.procedures.EntkirasahillProcedure;
+import net.mcreator.vtubruhlotrmobs.procedures.EntponozieffectProcedure;
+import net.mcreator.vtubruhlotrmobs.procedures.EntslegefectProcedure;
+import net.mcreator.vtubruhlotrmobs.procedures.EntslemeffectProcedure;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
@@ -86,6 +92,18 @@ public class EntarmorwaterhillerItem extends ArmorItem implements GeoItem {
 				return this.renderer;
 			}
 		});
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		if (this.m_266204_() == ArmorItem.Type.HELMET)
+			EntslemeffectProcedure.execute(entity);
+		if (this.m_266204_() == ArmorItem.Type.CHESTPLATE)
+			EntkirasahillProcedure.execute(entity);
+		if (this.m_266204_() == ArmorItem.Type.LEGGINGS)
+			EntponozieffectProcedure.execute(entity);
+		if (this.m_266204_() == ArmorItem.Type.BOOTS)
+			EntslegefectProcedure.execute(entity);
 	}
 
 	private PlayState predicate(AnimationState event) {

@@ -73,6 +73,9 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
 	}
