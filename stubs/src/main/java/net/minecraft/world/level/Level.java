@@ -173,6 +173,16 @@ public abstract class Level implements LevelAccessor {
 		playedSounds.add(sound);
 	}
 
+	private record ScheduledTick(BlockPos pos, net.minecraft.world.level.block.Block block, long time) {
+	}
+
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+
+	@Override
+	public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
 	public long m_46467_() {
 		return gameTime;
 	}
@@ -180,6 +190,13 @@ public abstract class Level implements LevelAccessor {
 	/** One game tick of every entity in the level. */
 	public void tickEntities() {
 		gameTime++;
+		for (ScheduledTick due : new ArrayList<>(scheduledTicks))
+			if (due.time() <= gameTime) {
+				scheduledTicks.remove(due);
+				BlockState state = m_8055_(due.pos());
+				if (state.m_60734_() == due.block() && this instanceof net.minecraft.server.level.ServerLevel serverLevel)
+					due.block().m_213897_(state, serverLevel, due.pos(), f_46441_);
+			}
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_() && e.m_20202_() == null)
 				tickWithPassengers(e);

@@ -22,5 +22,7 @@ public interface LevelAccessor extends LevelReader {
 
 	RandomSource m_213780_();
 
+	void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay);
+
 	void m_5594_(net.minecraft.world.entity.player.Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch);
 }

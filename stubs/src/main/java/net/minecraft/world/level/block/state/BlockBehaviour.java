@@ -30,6 +30,9 @@ public abstract class BlockBehaviour {
 	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
+	public void m_213897_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
+	}
+
 	public static class Properties {
 		float destroyTime, explosionResistance;
 
