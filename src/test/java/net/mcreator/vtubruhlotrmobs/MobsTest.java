@@ -8,9 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import host.Main;
 import net.mcreator.vtubruhlotrmobs.entity.BazirivonidebilEntity;
 import net.mcreator.vtubruhlotrmobs.entity.DDAPetwargEntity;
-import net.mcreator.vtubruhlotrmobs.entity.NazgulgekEntity;
+import net.mcreator.vtubruhlotrmobs.entity.UrukbersEntity;
 import net.mcreator.vtubruhlotrmobs.entity.OrcAEntity;
-import net.mcreator.vtubruhlotrmobs.entity.model.NazgulgekModel;
+import net.mcreator.vtubruhlotrmobs.entity.model.UrukbersModel;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -70,20 +70,20 @@ class MobsTest {
 
 	@Test
 	void aGeckoLibMobGivesItsModelItsTextureAndTheAnimationSetOnIt() {
-		NazgulgekEntity nazgul = VtubruhlotrmobsModEntities.NAZGULGEK.get().m_262496_(Main.server.m_129783_(), new BlockPos(0, 64, 5), MobSpawnType.MOB_SUMMONED);
-		NazgulgekModel model = new NazgulgekModel();
-		assertEquals(new ResourceLocation("vtubruhlotrmobs", "textures/entities/nazgulgek.png"), model.getTextureResource(nazgul));
-		AnimationController<NazgulgekEntity> controller = nazgul.getAnimatableInstanceCache().<NazgulgekEntity>getManagerForId(nazgul.m_19879_()).getAnimationControllers().get("procedure");
+		UrukbersEntity uruk = VtubruhlotrmobsModEntities.URUKBERS.get().m_262496_(Main.server.m_129783_(), new BlockPos(0, 64, 5), MobSpawnType.MOB_SUMMONED);
+		UrukbersModel model = new UrukbersModel();
+		assertEquals(new ResourceLocation("vtubruhlotrmobs", "textures/entities/urukbers.png"), model.getTextureResource(uruk));
+		AnimationController<UrukbersEntity> controller = uruk.getAnimatableInstanceCache().<UrukbersEntity>getManagerForId(uruk.m_19879_()).getAnimationControllers().get("procedure");
 		assertNotNull(controller);
-		model.handleAnimations(nazgul, nazgul.m_19879_(), new AnimationState<>(nazgul, 0, 0, 0, false));
+		model.handleAnimations(uruk, uruk.m_19879_(), new AnimationState<>(uruk, 0, 0, 0, false));
 		assertSame(AnimationController.State.STOPPED, controller.getAnimationState(), "nothing plays before an animation is set");
-		nazgul.setAnimation("attack2");
-		model.handleAnimations(nazgul, nazgul.m_19879_(), new AnimationState<>(nazgul, 0, 0, 0, false));
+		uruk.setAnimation("attack2");
+		model.handleAnimations(uruk, uruk.m_19879_(), new AnimationState<>(uruk, 0, 0, 0, false));
 		assertEquals(RawAnimation.begin().thenPlay("attack2"), controller.getCurrentRawAnimation());
 		assertSame(AnimationController.State.RUNNING, controller.getAnimationState());
 		Main.tick(AnimationController.ONCE_TICKS);
-		model.handleAnimations(nazgul, nazgul.m_19879_(), new AnimationState<>(nazgul, 0, 0, 0, false));
-		model.handleAnimations(nazgul, nazgul.m_19879_(), new AnimationState<>(nazgul, 0, 0, 0, false));
-		assertEquals("empty", nazgul.animationprocedure, "a played-once animation hands back to the idle state when it ends");
+		model.handleAnimations(uruk, uruk.m_19879_(), new AnimationState<>(uruk, 0, 0, 0, false));
+		model.handleAnimations(uruk, uruk.m_19879_(), new AnimationState<>(uruk, 0, 0, 0, false));
+		assertEquals("empty", uruk.animationprocedure, "a played-once animation hands back to the idle state when it ends");
 	}
 }

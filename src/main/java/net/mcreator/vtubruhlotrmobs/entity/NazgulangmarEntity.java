@@ -1,6 +1,7 @@
 package net.mcreator.vtubruhlotrmobs.entity;
 
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModEntities;
+import net.mcreator.vtubruhlotrmobs.procedures.AngmarreturneProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -39,6 +40,7 @@ public class NazgulangmarEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState event) {
+		AngmarreturneProcedure.execute(this);
 		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {

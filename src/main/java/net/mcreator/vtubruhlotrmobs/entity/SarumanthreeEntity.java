@@ -1,6 +1,8 @@
 package net.mcreator.vtubruhlotrmobs.entity;
 
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModEntities;
+import net.mcreator.vtubruhlotrmobs.procedures.SarumanthreeKoghdaSushchnostUmiraietProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,6 +18,12 @@ public class SarumanthreeEntity extends Monster {
 
 	public SarumanthreeEntity(EntityType<SarumanthreeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		SarumanthreeKoghdaSushchnostUmiraietProcedure.execute(source.m_7639_());
 	}
 
 	public static void init() {

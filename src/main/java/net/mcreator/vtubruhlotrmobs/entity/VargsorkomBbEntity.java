@@ -1,6 +1,8 @@
 package net.mcreator.vtubruhlotrmobs.entity;
 
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModEntities;
+import net.mcreator.vtubruhlotrmobs.procedures.VargsorkomBbKoghdaSushchnostUmiraietProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,6 +18,12 @@ public class VargsorkomBbEntity extends Monster {
 
 	public VargsorkomBbEntity(EntityType<VargsorkomBbEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		VargsorkomBbKoghdaSushchnostUmiraietProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {
