@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
@@ -26,7 +27,11 @@ public class MinecraftServer {
 		return registryAccess;
 	}
 
+	/** The level of a dimension: the overworld, or one a data file on the classpath defines. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		ResourceLocation id = dimension.m_135782_();
+		if (!dimension.equals(Level.f_46428_) && getClass().getClassLoader().getResource("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)
+			return null;
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
 	}
 

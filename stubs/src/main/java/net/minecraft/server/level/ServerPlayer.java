@@ -2,10 +2,14 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	private int f_8940_;
@@ -63,6 +67,21 @@ public class ServerPlayer extends Player {
 			mc.f_91074_.m_150109_().f_35977_ = m_150109_().f_35977_;
 		}
 		super.m_8119_();
+	}
+
+	/** Moves to another dimension's level, as the game does, and posts Forge's event. */
+	public Entity m_5489_(ServerLevel destination) {
+		ServerLevel origin = m_284548_();
+		origin.removeEntity(this);
+		setLevel(destination);
+		destination.m_7967_(this);
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(m_20148_())) {
+			mc.f_91073_ = new ClientLevel(destination);
+			mc.joinPlayer(this);
+		}
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, origin.m_46472_(), destination.m_46472_()));
+		return this;
 	}
 
 	public ServerLevel m_284548_() {
