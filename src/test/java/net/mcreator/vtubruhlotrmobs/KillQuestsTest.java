@@ -39,6 +39,10 @@ class KillQuestsTest {
 		return Main.player.m_8960_().m_135996_(adv).m_8193_();
 	}
 
+	static int count(Item item) {
+		return Main.player.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, null);
+	}
+
 	static boolean clientHas(Item item) {
 		return Minecraft.m_91087_().f_91074_.m_150109_().m_36063_(new ItemStack(item));
 	}
