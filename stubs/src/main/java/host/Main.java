@@ -153,6 +153,8 @@ public class Main {
 				mc.f_91074_.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 			if (mc.f_91073_ != null)
 				mc.f_91073_.tickEntities();
+			if (mc.f_91080_ != null)
+				mc.f_91080_.m_86600_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			ticks++;
 		}

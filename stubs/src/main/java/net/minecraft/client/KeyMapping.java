@@ -34,14 +34,6 @@ public class KeyMapping {
 			REGISTERED.add(mapping);
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean value) {
 		this.isDown = value;
 	}

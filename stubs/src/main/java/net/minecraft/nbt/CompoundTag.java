@@ -12,18 +12,6 @@ import java.util.Set;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
@@ -40,10 +28,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value);
-	}
-
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
 	}
@@ -54,19 +38,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
-	}
-
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public boolean m_128456_() {

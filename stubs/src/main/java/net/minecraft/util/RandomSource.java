@@ -11,22 +11,8 @@ public interface RandomSource {
 			public float m_188501_() {
 				return random.nextFloat();
 			}
-
-			@Override
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
 		};
 	}
 
 	float m_188501_();
-
-	int m_188503_(int bound);
-
-	double m_188500_();
 }

@@ -41,12 +41,4 @@ public class ForgeRegistries {
 		ALL.add(registry);
 		return registry;
 	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> ForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		for (ForgeRegistry<?> registry : ALL)
-			if (registry.getRegistryKey().equals(key))
-				return (ForgeRegistry<T>) registry;
-		return null;
-	}
 }

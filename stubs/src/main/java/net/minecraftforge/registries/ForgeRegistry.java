@@ -66,16 +66,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public V m_7745_(ResourceLocation id) {
-		return getValue(id);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
-	}
-
-	@Override
 	public Holder.Reference<V> m_246971_(ResourceKey<V> entry) {
 		V value = values.get(entry.m_135782_());
 		if (value == null)

@@ -20,11 +20,6 @@ public class GuiGraphics {
 		return x + text.getString().length() * 6;
 	}
 
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		drawn.add(new Drawn(text, null, null, x, y, color));
-		return x + text.length() * 6;
-	}
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add(new Drawn(null, texture, null, x, y, 0));
 	}

@@ -21,11 +21,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public StructureTemplateManager m_215082_() {
 		return structureManager;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causingEntity;
-	private final Entity directEntity;
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
@@ -20,23 +19,10 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type instanceof Holder.Reference<DamageType> r && key.equals(r.m_205785_());
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
 	}
 }

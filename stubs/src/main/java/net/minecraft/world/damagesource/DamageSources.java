@@ -24,14 +24,6 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268433_));
 	}
 
-	public DamageSource m_269425_() {
-		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268515_));
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return m_269079_(DamageTypes.f_268464_, mob);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return m_269079_(DamageTypes.f_268566_, player);
 	}

@@ -7,12 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 
 	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -25,9 +21,5 @@ public class MobEffect {
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -38,12 +37,10 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public int f_19797_;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private boolean removed;
 	private CompoundTag persistentData;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private Component customName;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private boolean capabilitiesValid = true;
 
@@ -183,10 +180,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20275_(other.x, other.y, other.z);
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}
@@ -207,18 +200,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Component m_5446_() {
-		if (customName != null)
-			return customName;
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
 		return Component.m_237115_(id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_());
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
 	}
 
 	public DamageSources m_269291_() {
@@ -280,10 +263,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public List<Entity> m_20197_() {
 		return new ArrayList<>(passengers);
-	}
-
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public boolean m_20160_() {

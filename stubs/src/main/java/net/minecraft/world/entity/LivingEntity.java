@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean f_20890_;
 	public int f_20919_;
-	private DamageSource lastDamageSource;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
 	public boolean swinging;
@@ -52,10 +51,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -70,11 +65,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -100,16 +90,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		return activeEffects.remove(effect) != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -168,17 +150,12 @@ public abstract class LivingEntity extends Entity {
 		return m_6117_() && m_21211_().m_41720_().m_6164_(m_21211_()) == net.minecraft.world.item.UseAnim.BLOCK;
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
 			return false;
 		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source, amount)))
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -216,10 +193,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 		if (m_20202_() == null)
 			m_7023_(new Vec3(f_20900_, 0, f_20902_));
-	}
-
-	public float m_6113_() {
-		return speed;
 	}
 
 	public void m_7910_(float speed) {

@@ -150,14 +150,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public List<Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p)
-				players.add(p);
-		return players;
-	}
-
 	@Override
 	public abstract MinecraftServer m_7654_();
 

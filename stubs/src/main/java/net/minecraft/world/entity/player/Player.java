@@ -48,10 +48,6 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = this.f_36095_;
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-		shownMessages.add(message);
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {

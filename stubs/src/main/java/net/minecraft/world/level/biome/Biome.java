@@ -17,14 +17,6 @@ public final class Biome {
 		return hasPrecipitation;
 	}
 
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
-	}
-
 	public static class BiomeBuilder {
 		private boolean hasPrecipitation = true;
 		private float temperature, downfall;

@@ -11,14 +11,6 @@ public class BiomeSpecialEffects {
 		this.skyColor = skyColor;
 	}
 
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public int m_47978_() {
-		return skyColor;
-	}
-
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor;
 

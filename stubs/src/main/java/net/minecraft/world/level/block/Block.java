@@ -37,10 +37,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	protected final void m_49959_(BlockState state) {
-		this.defaultBlockState = state;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);

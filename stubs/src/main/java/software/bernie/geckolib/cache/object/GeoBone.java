@@ -13,8 +13,4 @@ public class GeoBone {
 	public String getName() {
 		return name;
 	}
-
-	public GeoBone getParent() {
-		return parent;
-	}
 }

@@ -21,20 +21,11 @@ public class AnimationState<T> {
 		return animatable;
 	}
 
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
 	}
 
 	public AnimationController<?> getController() {
 		return controller;
-	}
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
-		return PlayState.CONTINUE;
 	}
 }

@@ -11,17 +11,6 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double m_22247_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
-	}
-
 	public Map<Attribute, Double> values() {
 		return values;
 	}

@@ -6,10 +6,8 @@ public class Attributes {
 	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32.0D);
 	public static final Attribute f_22278_ = new Attribute("attribute.name.generic.knockback_resistance", 0.0D);
 	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7D);
-	public static final Attribute f_22280_ = new Attribute("attribute.name.generic.flying_speed", 0.4D);
 	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0D);
 	public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0.0D);
-	public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed", 4.0D);
 	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0D);
 	public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 0.0D);
 }

@@ -24,14 +24,6 @@ public class PathNavigation {
 		return true;
 	}
 
-	public boolean m_26571_() {
-		return target == null;
-	}
-
-	public void m_26573_() {
-		target = null;
-	}
-
 	/** One step toward the target at the mob's movement speed times the modifier. */
 	public void m_7638_() {
 		if (target == null)
