@@ -75,6 +75,11 @@ class RidingKeysTest {
 		tap(R);
 		Main.tick(20);
 		assertEquals(2, victim.m_21223_(), "a second press during the cooldown does nothing");
+		assertEquals(0, PlayerVariablesTest.vars(Main.player).tvar_ozidanie, "the wait has run out");
+		LivingEntity next = victimAhead(3);
+		tap(R);
+		Main.tick(20);
+		assertEquals(2, next.m_21223_(), "a press after the wait attacks again");
 	}
 
 	@Test

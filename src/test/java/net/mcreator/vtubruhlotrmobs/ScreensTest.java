@@ -93,12 +93,24 @@ class ScreensTest {
 	}
 
 	@Test
-	void theDialogueChainTurnsAndItsSecondButtonStandsAside() {
-		net.mcreator.vtubruhlotrmobs.network.QuestEntBButtonMessage.handleButtonAction(Main.player, 0, 0, 64, 0);
+	void theQuestEntsDialogueLeadsToTheQuestsAndItsSecondButtonStandsAside() {
+		var ent = VtubruhlotrmobsModEntities.ENT_QUEST_ONE.get().m_262496_(Main.server.m_129783_(), new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
+		Main.interact(ent);
+		assertInstanceOf(net.mcreator.vtubruhlotrmobs.client.gui.QuestEntBScreen.class, Minecraft.m_91087_().f_91080_);
+		press(net.mcreator.vtubruhlotrmobs.world.inventory.QuestEntBMenu.guistate, "button_test");
 		press(net.mcreator.vtubruhlotrmobs.world.inventory.QuesrEntCMenu.guistate, "button_test");
 		assertInstanceOf(QuestEntDScreen.class, Minecraft.m_91087_().f_91080_);
 		press(net.mcreator.vtubruhlotrmobs.world.inventory.QuestEntDMenu.guistate, "button_perhaps_ill_just_stand_aside");
 		assertNull(Minecraft.m_91087_().f_91080_);
+		Main.interact(ent);
+		press(net.mcreator.vtubruhlotrmobs.world.inventory.QuestEntBMenu.guistate, "button_test");
+		press(net.mcreator.vtubruhlotrmobs.world.inventory.QuesrEntCMenu.guistate, "button_test");
+		press(net.mcreator.vtubruhlotrmobs.world.inventory.QuestEntDMenu.guistate, "button_alright_ill_join_how_can_i_h");
+		press(net.mcreator.vtubruhlotrmobs.world.inventory.QuesEntEMenu.guistate, "button_start");
+		assertNull(Minecraft.m_91087_().f_91080_);
+		for (Item quest : new Item[]{VtubruhlotrmobsModItems.QUESTSARUMAN.get(), VtubruhlotrmobsModItems.QUESTENTNAPADENIE.get(), VtubruhlotrmobsModItems.QUESTENTURUK.get(),
+				VtubruhlotrmobsModItems.QUESTENTVARG.get()})
+			assertEquals(1, count(quest));
 	}
 
 	@Test
