@@ -62,8 +62,10 @@ class MobsTest {
 		assertEquals(3, orc.m_21133_(Attributes.f_22281_), 1e-9);
 		BazirivonidebilEntity ent = VtubruhlotrmobsModEntities.BAZIRIVONIDEBIL.get().m_262496_(level, new BlockPos(9, 64, 3), MobSpawnType.MOB_SUMMONED);
 		assertTrue(ent instanceof IronGolem && level.entities().contains(ent));
+		assertEquals(100, ent.m_21233_(), "a golem-based ent has the golem's health");
 		DDAPetwargEntity warg = VtubruhlotrmobsModEntities.DDA_PETWARG.get().m_262496_(level, new BlockPos(6, 64, 3), MobSpawnType.MOB_SUMMONED);
-		assertTrue(warg instanceof Wolf && warg.m_21204_().m_22171_(Attributes.f_22281_));
+		assertTrue(warg instanceof Wolf);
+		assertEquals(0.3, warg.m_21133_(Attributes.f_22279_), 1e-9, "a wolf-based warg has the wolf's speed");
 		orc.m_6469_(orc.m_269291_().m_269264_(), 4);
 		assertEquals(6, orc.m_21223_());
 	}

@@ -4,6 +4,7 @@ import net.mcreator.vtubruhlotrmobs.block.SarumannalovalnaBlock;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -27,6 +28,18 @@ public class SarumannalovalnaTileEntity extends BlockEntity implements GeoBlockE
 
 	public SarumannalovalnaTileEntity(BlockPos pos, BlockState state) {
 		super(VtubruhlotrmobsModBlockEntities.SARUMANNALOVALNA.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		itemHandler.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", itemHandler.serializeNBT());
 	}
 
 	private PlayState procedurePredicate(AnimationState event) {

@@ -14,6 +14,6 @@ public class Wolf extends TamableAnimal {
 	}
 
 	public static AttributeSupplier.Builder m_30425_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3D).m_22268_(Attributes.f_22276_, 8.0D).m_22268_(Attributes.f_22281_, 2.0D);
 	}
 }
