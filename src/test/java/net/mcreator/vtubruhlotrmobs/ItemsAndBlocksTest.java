@@ -69,6 +69,10 @@ class ItemsAndBlocksTest {
 		BigdvershirTileEntity tile = assertInstanceOf(BigdvershirTileEntity.class, level.m_7702_(placed));
 		assertEquals(placed, tile.m_58899_());
 		assertTrue(Main.player.m_21205_().m_41619_(), "the placed item is used up");
+		Main.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VtubruhlotrmobsModItems.PALANTIRBLOCK.get()));
+		Main.useItemOn(below);
+		assertSame(VtubruhlotrmobsModBlocks.BIGDVERSHIR.get(), level.m_8055_(placed).m_60734_());
+		assertEquals(1, Main.player.m_21205_().m_41613_(), "nothing is placed on a taken spot, and no item is used");
 		assertNull(level.m_7702_(below), "a plain position has no block entity");
 	}
 

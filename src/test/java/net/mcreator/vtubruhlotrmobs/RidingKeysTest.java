@@ -43,6 +43,9 @@ class RidingKeysTest {
 		TvarnazgulEntity beast = VtubruhlotrmobsModEntities.TVARNAZGUL.get().m_262496_(Main.server.m_129783_(), new BlockPos(0, 80, 0), MobSpawnType.MOB_SUMMONED);
 		Main.interact(beast);
 		assertSame(beast, Main.player.m_20202_());
+		Main.player.m_146922_(90);
+		Main.tick(1);
+		assertEquals(90, beast.m_146908_(), "the beast turns with its rider on the server");
 		Main.key(SPACE, true);
 		double before = beast.m_20186_();
 		Main.tick(3);

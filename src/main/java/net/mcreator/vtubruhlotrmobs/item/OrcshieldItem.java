@@ -11,6 +11,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
 
 public class OrcshieldItem extends Item {
 	public OrcshieldItem() {
@@ -25,6 +27,11 @@ public class OrcshieldItem extends Item {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 72000;
+	}
+
+	@Override
+	public boolean canPerformAction(ItemStack stack, ToolAction toolAction) {
+		return ToolActions.DEFAULT_SHIELD_ACTIONS.contains(toolAction);
 	}
 
 	@Override

@@ -274,7 +274,10 @@ public abstract class Entity implements ICapabilityProvider {
 			return false;
 		m_8127_();
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
+		// A client's player rides the server's entity, which the sides share: the vehicle carries
+		// and is steered by its rider on its own side only.
+		if (level.m_5776_() == vehicle.level.m_5776_())
+			vehicle.passengers.add(this);
 		vehicle.m_7332_(this);
 		return true;
 	}

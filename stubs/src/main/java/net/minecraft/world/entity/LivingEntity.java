@@ -146,8 +146,23 @@ public abstract class LivingEntity extends Entity {
 		usedHand = null;
 	}
 
+	/** Blocking: using an item that can block with a shield, for at least 5 ticks. */
 	public boolean m_21254_() {
-		return m_6117_() && m_21211_().m_41720_().m_6164_(m_21211_()) == net.minecraft.world.item.UseAnim.BLOCK;
+		ItemStack using = m_21211_();
+		return !using.m_41619_() && using.canPerformAction(net.minecraftforge.common.ToolActions.SHIELD_BLOCK) && using.m_41720_().m_8105_(using) - useItemRemaining >= 5;
+	}
+
+	/** A blocked hit comes from a source in front of the blocker. */
+	public boolean m_21275_(DamageSource source) {
+		Vec3 from = source.m_7270_();
+		if (!m_21254_() || from == null)
+			return false;
+		Vec3 look = m_20154_();
+		return (from.f_82479_ - m_20185_()) * look.f_82479_ + (from.f_82481_ - m_20189_()) * look.f_82481_ > 0;
+	}
+
+	/** The wear a blocked hit puts on the shield in use; only a player's shield wears. */
+	protected void m_7909_(float damage) {
 	}
 
 	@Override
@@ -156,6 +171,10 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source, amount)))
 			return false;
+		if (amount > 0 && m_21275_(source)) {
+			m_7909_(amount);
+			return false;
+		}
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -183,6 +202,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (usedHand != null && m_21120_(usedHand).m_41619_())
+			usedHand = null;
 		if (usedHand != null && useItemRemaining > 0)
 			useItemRemaining--;
 		if (!m_213877_())

@@ -75,6 +75,10 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity, int timeLeft) {
 	}
 
+	public boolean canPerformAction(ItemStack stack, net.minecraftforge.common.ToolAction toolAction) {
+		return false;
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

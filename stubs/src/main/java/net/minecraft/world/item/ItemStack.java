@@ -101,6 +101,10 @@ public final class ItemStack {
 		}
 	}
 
+	public boolean canPerformAction(net.minecraftforge.common.ToolAction toolAction) {
+		return !m_41619_() && item.canPerformAction(this, toolAction);
+	}
+
 	/** Writes the item's id, the count and the tag. */
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));

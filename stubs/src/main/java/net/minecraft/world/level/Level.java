@@ -189,8 +189,12 @@ public abstract class Level implements LevelAccessor {
 				if (state.m_60734_() == due.block() && this instanceof net.minecraft.server.level.ServerLevel serverLevel)
 					due.block().m_213897_(state, serverLevel, due.pos(), f_46441_);
 			}
-		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_213877_() && e.m_20202_() == null)
+		// Each entity not carried by a vehicle ticks with its passengers; players last, so that what
+		// they touch has moved in this tick.
+		List<Entity> roots = new ArrayList<>(entities.stream().filter(e -> e.m_20202_() == null || !e.m_20202_().m_20197_().contains(e)).toList());
+		roots.sort(java.util.Comparator.comparing(e -> e instanceof Player));
+		for (Entity e : roots)
+			if (!e.m_213877_())
 				tickWithPassengers(e);
 	}
 

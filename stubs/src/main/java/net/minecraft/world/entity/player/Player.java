@@ -66,6 +66,15 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** A hit of 3 or more blocked with a shield wears it by 1 + the hit rounded down. */
+	@Override
+	protected void m_7909_(float damage) {
+		ItemStack using = m_21211_();
+		if (damage >= 3.0F && using.canPerformAction(net.minecraftforge.common.ToolActions.SHIELD_BLOCK))
+			using.m_41622_(1 + (int) Math.floor(damage), this, player -> {
+			});
+	}
+
 	/** Touches what it walks into; here only on the server, whose entities the client shares. */
 	@Override
 	public void m_8107_() {

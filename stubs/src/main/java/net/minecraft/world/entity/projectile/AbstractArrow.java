@@ -52,13 +52,18 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_36703_)
 			return;
 		Vec3 motion = m_20184_();
-		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		if (m_9236_().m_8055_(m_20183_()).m_60734_() != Blocks.f_50016_) {
+		Vec3 from = m_20182_(), to = from.m_82520_(motion.f_82479_, motion.f_82480_, motion.f_82481_);
+		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
+		// The first living entity that the whole step passes through is hit.
+		LivingEntity target = m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(1.0), e -> e != m_19749_() && e.m_6084_()).stream()
+				.filter(e -> e.m_20191_().m_82400_(0.3).m_82371_(from, to).isPresent())
+				.min(java.util.Comparator.comparingDouble(e -> e.m_20191_().m_82400_(0.3).m_82371_(from, to).get().m_82554_(from))).orElse(null);
+		if (target == null && m_9236_().m_8055_(m_20183_()).m_60734_() != Blocks.f_50016_) {
 			f_36703_ = true;
 			m_20256_(Vec3.f_82478_);
 			return;
 		}
-		for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(0.3), e -> e != m_19749_() && e.m_6084_())) {
+		if (target != null) {
 			int damage = (int) Math.ceil(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) * baseDamage);
 			target.m_6469_(m_269291_().m_269079_(net.minecraft.world.damagesource.DamageTypes.f_268739_, this), damage);
 			m_7761_(target);
