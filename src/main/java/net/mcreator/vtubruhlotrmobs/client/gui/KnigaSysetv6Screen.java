@@ -96,8 +96,8 @@ public class KnigaSysetv6Screen extends AbstractContainerScreen<KnigaSysetv6Menu
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vtubruhlotrmobs.kniga_sysetv_6.label_hp_20"), -40, 21, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vtubruhlotrmobs.kniga_sysetv_6.label_attack_6"), -40, 31, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vtubruhlotrmobs.kniga_sysetv_6.label_drop"), -50, 81, -12829636, false);
-		// Shares (-40, 111) with the label at line 199, so the two texts overlap.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vtubruhlotrmobs.kniga_sysetv_6.label_habitat_isengard_moria"), -40, 111, -12829636, false);
+		// Sits on the free row between the drop label and the level 2 heading.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vtubruhlotrmobs.kniga_sysetv_6.label_habitat_isengard_moria"), -40, 91, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vtubruhlotrmobs.kniga_sysetv_6.label_habitat_isengard"), -40, 71, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vtubruhlotrmobs.kniga_sysetv_6.label_speed_03"), -40, 41, -12829636, false);
 		// Level headings use colour -26368 (ARGB 0xFFFF9900, opaque orange) instead of the grey
