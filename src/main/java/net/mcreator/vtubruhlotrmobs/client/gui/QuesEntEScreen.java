@@ -49,7 +49,7 @@ public class QuesEntEScreen extends AbstractContainerScreen<QuesEntEMenu> {
 		// is a LivingEntity, so a null or non-living result just skips it. It is drawn after the
 		// widgets and before the tooltips.
 		if (EntdisplayinquestProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -59, this.f_97736_ + 401, 25, -0.5f, 0.0f, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -59, this.f_97736_ + this.f_97727_, 25, -0.5f, 0.0f, livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
