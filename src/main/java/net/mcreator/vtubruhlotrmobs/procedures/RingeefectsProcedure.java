@@ -41,12 +41,12 @@ public class RingeefectsProcedure {
 		double localShieldTimer = 0;
 		// The Minecraft client singleton is used below, so this must stay gated on the client
 		// side.
-		if (world.m_5776_() && entity instanceof Player) {
+		if (world.m_5776_() && entity instanceof Player && entity == Minecraft.m_91087_().f_91074_) {
 			// found is always false at this point, so only the missing effect matters; the shader
-			// is cleared unless blit is loaded.
+			// is cleared when it is the invert one, and any other is left alone.
 			if ((!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get()) : false) || found)
-					&& (Minecraft.m_91087_().f_91063_.m_109149_() == null
-							|| !Minecraft.m_91087_().f_91063_.m_109149_().m_110022_().equals("minecraft:shaders/post/blit.json"))) {
+					&& (Minecraft.m_91087_().f_91063_.m_109149_() != null
+							&& Minecraft.m_91087_().f_91063_.m_109149_().m_110022_().equals("minecraft:shaders/post/invert.json"))) {
 				Minecraft.m_91087_().f_91063_.m_109086_();
 				found = false;
 			}
