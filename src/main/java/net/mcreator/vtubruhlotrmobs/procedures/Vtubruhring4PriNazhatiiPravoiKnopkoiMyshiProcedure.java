@@ -33,8 +33,8 @@ public class Vtubruhring4PriNazhatiiPravoiKnopkoiMyshiProcedure {
 		// The delay is 229, one less than the duration, so removal lands in the last tick of the
 		// cooldown.
 		VtubruhlotrmobsMod.queueServerWork(229, () -> {
-			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_4.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			if (entity instanceof Player _player && _player.m_150109_().m_36022_(p -> new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_4.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) < 1)
+				return;
 			// The nested one-tick delay orders the grant after the removal.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
