@@ -37,10 +37,11 @@ public class Vtubruhring5PriNazhatiiPravoiKnopkoiMyshiProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 240);
 		// The swap runs at tick 239, one short of the 240-tick cooldown.
 		VtubruhlotrmobsMod.queueServerWork(239, () -> {
-			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_5.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			int _removed = entity instanceof Player _player
+					? _player.m_150109_().m_36022_(p -> new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_5.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_())
+					: 0;
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
-				if (entity instanceof Player _player) {
+				if (_removed > 0 && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_6.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
