@@ -33,8 +33,8 @@ public class Vtubruhring6PriNazhatiiPravoiKnopkoiMyshiProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 250);
 		// At 249 ticks the swap comes just before the 250-tick cooldown ends.
 		VtubruhlotrmobsMod.queueServerWork(249, () -> {
-			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_6.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			if (entity instanceof Player _player && _player.m_150109_().m_36022_(p -> new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_6.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+				return;
 			// The grant waits one more tick so it always follows the removal.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
