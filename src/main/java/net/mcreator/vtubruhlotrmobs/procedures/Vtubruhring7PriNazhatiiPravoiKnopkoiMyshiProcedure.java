@@ -33,8 +33,8 @@ public class Vtubruhring7PriNazhatiiPravoiKnopkoiMyshiProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 260);
 		// 259 plus the one-tick grant delay gives the new ring exactly at tick 260.
 		VtubruhlotrmobsMod.queueServerWork(259, () -> {
-			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_7.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			if (entity instanceof Player _player && _player.m_150109_().m_36022_(p -> new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_7.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) < 1)
+				return;
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_8.get());
