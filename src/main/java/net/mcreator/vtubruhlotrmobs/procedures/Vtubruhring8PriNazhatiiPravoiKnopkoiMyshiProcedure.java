@@ -33,15 +33,17 @@ public class Vtubruhring8PriNazhatiiPravoiKnopkoiMyshiProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 270);
 		// when the effect runs out, replace this ring with the next one
 		VtubruhlotrmobsMod.queueServerWork(269, () -> {
+			int _removed = 0;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_8.get());
 				// Clears at most one VTUBRUHRING_8 from the inventory, matched by item type only.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_removed = _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
+			final int _cleared = _removed;
 			// The new ring is given a tick after the old one is cleared, so removal happens before
-			// the replacement arrives.
+			// the replacement arrives, and only when a ring was actually cleared.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
-				if (entity instanceof Player _player) {
+				if (_cleared > 0 && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_9.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
