@@ -67,6 +67,15 @@ class RingTest {
 	}
 
 	@Test
+	void aRingPutAwayDuringItsDelayIsNotReplaced() {
+		hold(VtubruhlotrmobsModItems.VTUBRUHRING.get());
+		Main.useItem(InteractionHand.MAIN_HAND);
+		Main.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		Main.tick(201);
+		assertEquals(0, KillQuestsTest.count(VtubruhlotrmobsModItems.VTUBRUHRING_2.get()), "no next ring without the used one");
+	}
+
+	@Test
 	void ringsThatSummonPutTheirMobsInTheLevel() {
 		hold(VtubruhlotrmobsModItems.VTUBRUHRING_23.get());
 		Main.useItem(InteractionHand.MAIN_HAND);

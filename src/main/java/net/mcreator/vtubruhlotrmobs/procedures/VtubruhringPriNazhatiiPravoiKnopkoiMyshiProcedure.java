@@ -36,7 +36,8 @@ public class VtubruhringPriNazhatiiPravoiKnopkoiMyshiProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING.get());
 				// Clears at most one VTUBRUHRING from the inventory, matched by item type only.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				if (_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) < 1)
+					return;
 			}
 			// The new ring is given a tick after the old one is cleared, so removal happens before
 			// the replacement arrives.
