@@ -35,10 +35,10 @@ public class WhiteringvisionProcedure {
 		if (entity == null)
 			return;
 		// Post shaders exist only on the client, so the server side of this tick does nothing.
-		if (world.m_5776_() && entity instanceof Player) {
-			// Clears the shader when the effect is gone, or whenever the flag says the invert
+		if (world.m_5776_() && entity instanceof Player && entity == Minecraft.m_91087_().f_91074_) {
+			// Clears the shader when the effect is gone and the flag says the invert
 			// shader was set by this code.
-			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(VtubruhlotrmobsModMobEffects.RINGPOTIONTU.get()) : false)) || VtubruhlotrmobsModVariables.MapVariables.get(world).ringvisionwhite) {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(VtubruhlotrmobsModMobEffects.RINGPOTIONTU.get()) : false)) && VtubruhlotrmobsModVariables.MapVariables.get(world).ringvisionwhite) {
 				// Skipped when the blit pass is already active, which avoids shutting down the
 				// effect and resyncing every tick.
 				if (!((Minecraft.m_91087_().f_91063_.m_109149_() != null) && Minecraft.m_91087_().f_91063_.m_109149_().m_110022_().equals("minecraft:shaders/post/blit.json"))) {
