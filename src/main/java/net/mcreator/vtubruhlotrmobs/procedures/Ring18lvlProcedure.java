@@ -31,7 +31,8 @@ public class Ring18lvlProcedure {
 		VtubruhlotrmobsMod.queueServerWork(399, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_18.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+					return;
 			}
 			// The new ring is given one tick after the removal, so the removal has completed
 			// first.

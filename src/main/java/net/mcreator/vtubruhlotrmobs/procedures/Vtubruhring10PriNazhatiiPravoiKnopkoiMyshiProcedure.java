@@ -38,18 +38,20 @@ public class Vtubruhring10PriNazhatiiPravoiKnopkoiMyshiProcedure {
 		// Runs at tick 289, one tick before the 290-tick cooldown ends, so the old ring is taken
 		// before it could be used again.
 		VtubruhlotrmobsMod.queueServerWork(289, () -> {
+			int _removed = 0;
 			{
 				// Removes at most one item of the same type as VTUBRUHRING_10, comparing only by
 				// item, so any stack of that item qualifies.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_10.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_removed = _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
+			final int _cleared = _removed;
 			// Queued from inside the outer task, so the new ring arrives at tick 289 + 1 = 290,
 			// after the old one is gone.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
-				if (entity instanceof Player _player) {
+				if (_cleared > 0 && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_11.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -33,14 +33,16 @@ public class Vtubruhring13PriNazhatiiPravoiKnopkoiMyshiProcedure {
 		}
 		// Removal at tick 319, grant at 320, spawn at 319 + 1000 = 1319 after use.
 		VtubruhlotrmobsMod.queueServerWork(319, () -> {
+			int _removed = 0;
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_13.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_removed = _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
+			final int _cleared = _removed;
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
-				if (entity instanceof Player _player) {
+				if (_cleared > 0 && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_14.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

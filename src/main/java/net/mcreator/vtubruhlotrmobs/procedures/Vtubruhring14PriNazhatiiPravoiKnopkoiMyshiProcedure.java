@@ -31,7 +31,8 @@ public class Vtubruhring14PriNazhatiiPravoiKnopkoiMyshiProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_14.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					if (_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+						return;
 				}
 			}
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {

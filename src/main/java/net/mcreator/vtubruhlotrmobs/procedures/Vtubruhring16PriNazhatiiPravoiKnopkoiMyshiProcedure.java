@@ -36,8 +36,9 @@ public class Vtubruhring16PriNazhatiiPravoiKnopkoiMyshiProcedure {
 				ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_16.get())));
 				final Predicate<ItemStack> _matchCheck = p -> _setstack.m_41720_() == p.m_41720_();
 				// Matches by item only, so any stack of ring 16 loses one; if none is left nothing
-				// is removed, yet ring 17 is still given.
-				_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_());
+				// is removed, and ring 17 is not given.
+				if (_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_()) == 0)
+					return;
 			}
 			// Queued after the removal, so the replacement is never added before the old ring is
 			// taken.

@@ -45,16 +45,18 @@ public class Vtubruhring17PriNazhatiiPravoiKnopkoiMyshiProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 390);
 		// Runs at tick 389, one before the effects end.
 		VtubruhlotrmobsMod.queueServerWork(389, () -> {
+			int _removed = 0;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_17.get())));
 				final Predicate<ItemStack> _matchCheck = p -> _setstack.m_41720_() == p.m_41720_();
 				// Takes one ring 17 from any matching stack; if none is present nothing is
-				// removed.
-				_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_());
+				// removed and ring 18 is not given.
+				_removed = _player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_());
 			}
+			final int _cleared = _removed;
 			// The next ring is given a tick after removal, so both never coexist from this call.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
-				if (entity instanceof Player _player) {
+				if (_cleared > 0 && entity instanceof Player _player) {
 					ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_18.get())));
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -35,8 +35,9 @@ public class Vtubruhring19pProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_19.get())));
 				final Predicate<ItemStack> _matchCheck = p -> _setstack.m_41720_() == p.m_41720_();
-				// Removes at most one matching item; with none present the removal is a no-op.
-				_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_());
+				// Removes at most one matching item; with none present no ring follows.
+				if (_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_()) == 0)
+					return;
 			}
 			// One tick later so the new ring arrives after the old one is gone.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {

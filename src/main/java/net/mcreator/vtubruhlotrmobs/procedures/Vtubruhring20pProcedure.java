@@ -34,9 +34,9 @@ public class Vtubruhring20pProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_20.get())));
 				final Predicate<ItemStack> _matchCheck = p -> _setstack.m_41720_() == p.m_41720_();
-				// At most one ring 20 is removed; if none remains, none is removed but ring 21
-				// still follows.
-				_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_());
+				// At most one ring 20 is removed; if none remains, ring 21 does not follow.
+				if (_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_()) == 0)
+					return;
 			}
 			// Delayed one tick so the give always follows the removal.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {

@@ -34,8 +34,9 @@ public class Vtubruhring21pProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_21.get())));
 				final Predicate<ItemStack> _matchCheck = p -> _setstack.m_41720_() == p.m_41720_();
-				// Removes at most one ring 21; missing rings do not stop the give below.
-				_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_());
+				// Removes at most one ring 21; a missing ring stops the give below.
+				if (_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_()) == 0)
+					return;
 			}
 			// One tick after removal the next ring is handed over.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {

@@ -34,8 +34,9 @@ public class Vtubruhring22pProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_22.get())));
 				final Predicate<ItemStack> _matchCheck = p -> _setstack.m_41720_() == p.m_41720_();
-				// Removes at most one ring 22; with none present the give still happens.
-				_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_());
+				// Removes at most one ring 22; with none present nothing is given.
+				if (_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_()) == 0)
+					return;
 			}
 			// Runs a tick after removal so replacement follows it.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {

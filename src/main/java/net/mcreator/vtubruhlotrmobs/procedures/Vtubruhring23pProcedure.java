@@ -37,15 +37,17 @@ public class Vtubruhring23pProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 440);
 		// 439 = 440 - 1, removal just before the effects end.
 		VtubruhlotrmobsMod.queueServerWork(439, () -> {
+			int _removed = 0;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_23.get())));
 				final Predicate<ItemStack> _matchCheck = p -> _setstack.m_41720_() == p.m_41720_();
-				// Removes at most one ring 23; if none is present the next ring is still given.
-				_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_());
+				// Removes at most one ring 23; if none is present the next ring is not given.
+				_removed = _player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_());
 			}
+			final int _cleared = _removed;
 			// One tick later, so the give follows the removal.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
-				if (entity instanceof Player _player) {
+				if (_cleared > 0 && entity instanceof Player _player) {
 					ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_24.get())));
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

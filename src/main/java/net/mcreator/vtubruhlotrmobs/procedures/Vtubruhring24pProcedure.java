@@ -41,12 +41,13 @@ public class Vtubruhring24pProcedure {
 		// 449 is one tick short of the 450-tick cooldown, so the swap happens while the item is
 		// still cooling down.
 		VtubruhlotrmobsMod.queueServerWork(449, () -> {
-			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_24.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			int _removed = entity instanceof Player _player
+					? _player.m_150109_().m_36022_(p -> new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_24.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_())
+					: 0;
 			// The new ring is given one tick after removal, so the inventory slot has been freed
 			// first.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
-				if (entity instanceof Player _player) {
+				if (_removed > 0 && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_25.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

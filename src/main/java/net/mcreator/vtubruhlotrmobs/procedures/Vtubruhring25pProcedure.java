@@ -38,10 +38,11 @@ public class Vtubruhring25pProcedure {
 		// 459 is one tick before the 460-tick cooldown ends. The removal predicate matches on item
 		// type, so any stack of ring 25 counts, and at most one is removed.
 		VtubruhlotrmobsMod.queueServerWork(459, () -> {
-			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_25.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			int _removed = entity instanceof Player _player
+					? _player.m_150109_().m_36022_(p -> new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_25.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_())
+					: 0;
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
-				if (entity instanceof Player _player) {
+				if (_removed > 0 && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_26.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -32,8 +32,8 @@ public class Vtubruhring2PriNazhatiiPravoiKnopkoiMyshiProcedure {
 		// At 209 ticks the cooldown is still active, so the ring cannot be used again before it is
 		// removed.
 		VtubruhlotrmobsMod.queueServerWork(209, () -> {
-			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_2.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			if (entity instanceof Player _player && _player.m_150109_().m_36022_(p -> new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_2.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+				return;
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_3.get());
