@@ -54,7 +54,7 @@ public class EntSarumanQuestScreen extends AbstractContainerScreen<EntSarumanQue
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The entity preview is drawn only if the procedure returns a LivingEntity.
 		if (EntdisplayinquestProcedure.execute(world) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 59, this.f_97736_ + 401, 25, -0.5f, 0, _entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 59, this.f_97736_ + this.f_97727_, 25, -0.5f, 0, _entity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -45,10 +45,10 @@ public class QuestEntBScreen extends AbstractContainerScreen<QuestEntBMenu> {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		// The preview is drawn only when the procedure returns a LivingEntity. Its y offset of
-		// +401 places it far below the 141-high panel.
+		// The preview is drawn only when the procedure returns a LivingEntity, standing left of
+		// the panel with its feet level with the panel's bottom edge.
 		if (EntdisplayinquestProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 59, this.f_97736_ + 401, 25, 0 - (float) (0.5f),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 59, this.f_97736_ + this.f_97727_, 25, 0 - (float) (0.5f),
 					0 - (float) (0), livingEntity);
 		// Tooltips are drawn after everything else so nothing covers them.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
