@@ -83,6 +83,11 @@ class RidingKeysTest {
 		tap(R);
 		Main.tick(20);
 		assertEquals(2, next.m_21223_(), "a press after the wait attacks again");
+		Main.tick(5);
+		tap(R);
+		Main.player.m_8127_();
+		Main.tick(20);
+		assertEquals(beast.m_21233_(), beast.m_21223_(), "a rider who got off does not strike the beast it left");
 	}
 
 	@Test

@@ -44,6 +44,8 @@ public class SiditNaTvariProcedure {
 				// The hit lands 20 ticks later, at a point ahead of the mount: 1x its look X and
 				// 3x its look Z.
 				VtubruhlotrmobsMod.queueServerWork(20, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						Vec3 _center = new Vec3((x + (entity.m_20201_().m_20154_().f_82479_ * 1)), y, (z + (entity.m_20201_().m_20154_().f_82481_ * 3)));
 						// Hits every entity within 1.5 blocks of that point, nearest first.
