@@ -33,7 +33,7 @@ public class WargattackplayerskillsBProcedure {
 			// the animation.
 			VtubruhlotrmobsMod.queueServerWork(10, () -> {
 				// the rider may have dismounted during the delay
-				if (entity.m_20201_() == null)
+				if (entity.m_20202_() == null)
 					return;
 				// Hit centre sits ahead of the mount along its look vector; z is scaled by 2 and x
 				// by 1, so a mount facing along z reaches twice as far.

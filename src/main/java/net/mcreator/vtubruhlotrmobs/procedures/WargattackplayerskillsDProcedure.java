@@ -31,7 +31,7 @@ public class WargattackplayerskillsDProcedure {
 			// the animation.
 			VtubruhlotrmobsMod.queueServerWork(10, () -> {
 				// the rider may have dismounted during the delay
-				if (entity.m_20201_() == null)
+				if (entity.m_20202_() == null)
 					return;
 				// Hit centre sits ahead of the mount along its look vector, with z scaled by 2 and
 				// x by 1.
