@@ -56,7 +56,7 @@ public class EntQuestStartProcedure {
             // The spawn call can return null, so the random yaw is only set on a real entity.
             if (entityToSpawn != null) {
                 // Yaw is a random float in [0, 1) scaled to degrees, e.g. 0.25 gives 90.
-                entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
             }
         }
     }

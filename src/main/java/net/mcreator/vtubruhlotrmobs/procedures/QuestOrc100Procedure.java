@@ -23,7 +23,7 @@ public class QuestOrc100Procedure {
 				ItemStack _stktoremove = new ItemStack(VtubruhlotrmobsModItems.QUESTENTNAPADENIE.get());
 				// Removes at most one matching item, compared by item type only, searching the
 				// crafting grid as well.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The reward is given after the removal, so a full inventory cannot block the swap.
 			if (entity instanceof Player) {

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -44,13 +43,13 @@ public class RingeefectsProcedure {
 		if (world.m_5776_() && entity instanceof Player && entity == Minecraft.m_91087_().f_91074_) {
 			// found is always false at this point, so only the missing effect matters; the shader
 			// is cleared when it is the invert one, and any other is left alone.
-			if ((!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get()) : false) || found)
+			if ((!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get()) : false) || found)
 					&& (Minecraft.m_91087_().f_91063_.m_109149_() != null
 							&& Minecraft.m_91087_().f_91063_.m_109149_().m_110022_().equals("minecraft:shaders/post/invert.json"))) {
 				Minecraft.m_91087_().f_91063_.m_109086_();
 				found = false;
 			}
-			if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get())) {
+			if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get())) {
 				// Loads the invert shader only when it is not already active, so it is not
 				// reloaded every tick.
 				if (Minecraft.m_91087_().f_91063_.m_109149_() == null

@@ -9,7 +9,6 @@ import net.mcreator.vtubruhlotrmobs.network.VtubruhlotrmobsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -77,9 +76,9 @@ public class SiditNaTvariProcedure {
 						// The server broadcasts the sound; the client only plays it locally.
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vtubruhlotrmobs:tvarat_akyet")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vtubruhlotrmobs:tvarat_akyet")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vtubruhlotrmobs:tvarat_akyet")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vtubruhlotrmobs:tvarat_akyet")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}

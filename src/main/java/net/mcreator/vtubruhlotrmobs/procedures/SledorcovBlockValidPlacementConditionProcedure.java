@@ -1,7 +1,6 @@
 package net.mcreator.vtubruhlotrmobs.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -10,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SledorcovBlockValidPlacementConditionProcedure {
 	public static BlockState execute() {
-		return ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:dirt"))).m_49966_();
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:dirt")).m_49966_();
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.vtubruhlotrmobs.procedures;
 
 import net.mcreator.vtubruhlotrmobs.entity.TvarnazgulEntity;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class TvaryskoreniePriNazhatiiKlavishiProcedure {
 			return;
 		if (entity.m_20201_() instanceof TvarnazgulEntity) {
 			if (entity.m_20201_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VtubruhlotrmobsModMobEffects.TVARRIVOKEFFECT.get(), 1000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(VtubruhlotrmobsModMobEffects.TVARRIVOKEFFECT.get(), 1000, 1, false, false));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.vtubruhlotrmobs.procedures;
 import net.mcreator.vtubruhlotrmobs.VtubruhlotrmobsMod;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModItems;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,7 @@ public class Vtubruhring16PriNazhatiiPravoiKnopkoiMyshiProcedure {
 		// The isClientSide check keeps the effects server-side; with amplifier 1 and both booleans
 		// false, no ambient flag and no particles are shown.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get(), 380, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get(), 380, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 380, 1, false, false));
 		// The cooldown matches the 380-tick effect length, so the ring cannot be used again before

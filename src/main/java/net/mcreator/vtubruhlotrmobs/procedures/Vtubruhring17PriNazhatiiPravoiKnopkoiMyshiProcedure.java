@@ -10,11 +10,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -37,7 +35,7 @@ public class Vtubruhring17PriNazhatiiPravoiKnopkoiMyshiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get(), 390, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get(), 390, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 390, 1, false, false));
 		// Cooldown equals the 390-tick effect length, keeping use and swap in step.
@@ -68,31 +66,31 @@ public class Vtubruhring17PriNazhatiiPravoiKnopkoiMyshiProcedure {
 				// Eight spawns of the same type at one block position, then one of a second type,
 				// all only on a server level.
 				if (world instanceof ServerLevel _level)
-					((EntityType) VtubruhlotrmobsModEntities.NAZGULNALOSADI.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+					VtubruhlotrmobsModEntities.NAZGULNALOSADI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
-					((EntityType) VtubruhlotrmobsModEntities.NAZGULNALOSADI.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+					VtubruhlotrmobsModEntities.NAZGULNALOSADI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
-					((EntityType) VtubruhlotrmobsModEntities.NAZGULNALOSADI.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+					VtubruhlotrmobsModEntities.NAZGULNALOSADI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
-					((EntityType) VtubruhlotrmobsModEntities.NAZGULNALOSADI.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+					VtubruhlotrmobsModEntities.NAZGULNALOSADI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
-					((EntityType) VtubruhlotrmobsModEntities.NAZGULNALOSADI.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+					VtubruhlotrmobsModEntities.NAZGULNALOSADI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
-					((EntityType) VtubruhlotrmobsModEntities.NAZGULNALOSADI.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+					VtubruhlotrmobsModEntities.NAZGULNALOSADI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
-					((EntityType) VtubruhlotrmobsModEntities.NAZGULNALOSADI.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+					VtubruhlotrmobsModEntities.NAZGULNALOSADI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
-					((EntityType) VtubruhlotrmobsModEntities.NAZGULNALOSADI.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+					VtubruhlotrmobsModEntities.NAZGULNALOSADI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
-					((EntityType) VtubruhlotrmobsModEntities.NAZGULANGMAR.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+					VtubruhlotrmobsModEntities.NAZGULANGMAR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 				// Grants every remaining criterion, so the advancement is completed whatever
 				// progress it had; already done means no change.

@@ -6,11 +6,9 @@ import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModItems;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -29,7 +27,7 @@ public class Vtubruhring23pProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get(), 440, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get(), 440, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 440, 1, false, false));
 		// Cooldown equals the 440-tick effects.
@@ -57,7 +55,7 @@ public class Vtubruhring23pProcedure {
 			// the captured x and z, regardless of the player's height.
 			VtubruhlotrmobsMod.queueServerWork(100, () -> {
 				if (world instanceof ServerLevel _level)
-					((EntityType) VtubruhlotrmobsModEntities.TVARSNAZGULOM.get()).m_262496_(_level,
+					VtubruhlotrmobsModEntities.TVARSNAZGULOM.get().m_262496_(_level,
 							BlockPos.m_274561_(x, 30, z), MobSpawnType.MOB_SUMMONED);
 			});
 		});

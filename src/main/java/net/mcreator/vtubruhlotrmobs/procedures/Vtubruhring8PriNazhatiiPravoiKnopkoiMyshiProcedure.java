@@ -3,7 +3,6 @@ package net.mcreator.vtubruhlotrmobs.procedures;
 import net.mcreator.vtubruhlotrmobs.VtubruhlotrmobsMod;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModItems;
 import net.mcreator.vtubruhlotrmobs.init.VtubruhlotrmobsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +23,7 @@ public class Vtubruhring8PriNazhatiiPravoiKnopkoiMyshiProcedure {
 		// Effects are added only when the level is not client-side, so the client copy of the call
 		// does not duplicate them.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get(), 270, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(VtubruhlotrmobsModMobEffects.RINGEFFECTVIS.get(), 270, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 270, 1, false, false));
 		// Cooldown length matches the effect duration (270 ticks), so the ring cannot be reused
