@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class OtrytayaDverBlock extends Block implements EntityBlock {
-	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, (int) 1);
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
 
 	public OtrytayaDverBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));

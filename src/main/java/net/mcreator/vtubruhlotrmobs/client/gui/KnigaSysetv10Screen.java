@@ -57,7 +57,7 @@ public class KnigaSysetv10Screen extends AbstractContainerScreen<KnigaSysetv10Me
 		// frame.
 		if (KsysetvmodJProcedure.execute(world) instanceof LivingEntity livingEntity) {
 			// The preview anchor sits at (154, 148) from the GUI origin, drawn at scale 60.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 154, this.f_97736_ + 148, 60, 0.5f, 0, (LivingEntity) livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 154, this.f_97736_ + 148, 60, 0.5f, 0, livingEntity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

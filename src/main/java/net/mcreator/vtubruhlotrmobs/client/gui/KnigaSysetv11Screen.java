@@ -54,7 +54,7 @@ public class KnigaSysetv11Screen extends AbstractContainerScreen<KnigaSysetv11Me
 		if (KsysetvmodKProcedure.execute(world) instanceof LivingEntity livingEntity) {
 			// The anchor is at (154, 152) with scale 9, much smaller than the scale 60 used on the
 			// other pages.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 154, this.f_97736_ + 152, 9, 0.5f, 0, (LivingEntity) livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 154, this.f_97736_ + 152, 9, 0.5f, 0, livingEntity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

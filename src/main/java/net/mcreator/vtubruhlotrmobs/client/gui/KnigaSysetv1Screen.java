@@ -54,7 +54,7 @@ public class KnigaSysetv1Screen extends AbstractContainerScreen<KnigaSysetv1Menu
 		// If the result is null or not living, the preview is simply omitted for that frame.
 		if (KSysestvmobAProcedure.execute(world) instanceof LivingEntity livingEntity) {
 			// Anchor at (154, 131), scale 60. It sits higher than on page 10, where it is at 148.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 154, this.f_97736_ + 131, 60, 0.5f, 0, (LivingEntity) livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 154, this.f_97736_ + 131, 60, 0.5f, 0, livingEntity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -48,8 +48,7 @@ public class QuesrEntCScreen extends AbstractContainerScreen<QuesrEntCMenu> {
 		// The entity preview is drawn only when the procedure returns a LivingEntity. Any other
 		// result, null included, skips the preview and leaves the rest of the frame unchanged.
 		if (EntdisplayinquestProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 59, this.f_97736_ + this.f_97727_, 25, 0 - (float) (0.5f),
-					0 - (float) (0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 59, this.f_97736_ + this.f_97727_, 25, -0.5f, 0, livingEntity);
 		// Tooltips are drawn last so they stay on top of the widgets and the entity preview.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -48,8 +48,7 @@ public class QuestEntBScreen extends AbstractContainerScreen<QuestEntBMenu> {
 		// The preview is drawn only when the procedure returns a LivingEntity, standing left of
 		// the panel with its feet level with the panel's bottom edge.
 		if (EntdisplayinquestProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 59, this.f_97736_ + this.f_97727_, 25, 0 - (float) (0.5f),
-					0 - (float) (0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 59, this.f_97736_ + this.f_97727_, 25, -0.5f, 0, livingEntity);
 		// Tooltips are drawn after everything else so nothing covers them.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -49,8 +49,7 @@ public class QuestEntDScreen extends AbstractContainerScreen<QuestEntDMenu> {
 		// The entity preview appears only if the procedure result is a LivingEntity. A null result
 		// or any other type draws nothing.
 		if (EntdisplayinquestProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 59, this.f_97736_ + this.f_97727_, 25, 0 - (float) (0.5f),
-					0 - (float) (0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 59, this.f_97736_ + this.f_97727_, 25, -0.5f, 0, livingEntity);
 		// Tooltips are rendered last so they overlay the buttons and the preview.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
