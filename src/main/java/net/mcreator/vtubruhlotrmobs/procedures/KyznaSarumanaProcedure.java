@@ -14,7 +14,7 @@ public class KyznaSarumanaProcedure {
 	 * Puts the caller's stack into slot 13 as given. There is no check on count, emptiness or null
 	 * here, so the caller decides what is stored.
 	 */
-	private static void _lambda$execute$177(ItemStack _setstack, IItemHandler capability) {
+	private static void lambdaExecute177(ItemStack _setstack, IItemHandler capability) {
 		// A handler that cannot be modified keeps slot 13 unchanged, and the caller gets no sign
 		// that the write was skipped.
 		if (capability instanceof IItemHandlerModifiable _ihm)
@@ -26,114 +26,114 @@ public class KyznaSarumanaProcedure {
 	 * back in slot 12. Slots 12 down to 0 each have a method of this shape, and a slot 13 setter
 	 * starts the next run.
 	 */
-	private static void _lambda$execute$176(IItemHandler capability) {
+	private static void lambdaExecute176(IItemHandler capability) {
 		// The type check comes before the read, so a handler that cannot be modified is never read
 		// either.
 		if (capability instanceof IItemHandlerModifiable _ihm) {
 			// There is no emptiness check, so an empty slot goes through the same steps and its
 			// result is written back too. The read uses the plain IItemHandler view and the write
 			// uses the modifiable one, but both refer to the same object.
-			ItemStack _setstack = (capability.getStackInSlot((int) (12))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
 			// The argument is always the constant 1. No amount comes from the caller, so a
 			// different amount means calling this method more than once.
 			_setstack.m_41774_(1);
 			// Writing back through setStackInSlot makes the handler itself store the new stack,
 			// rather than depending on changes to the object that getStackInSlot returned.
-			_ihm.setStackInSlot((int) (12), _setstack);
+			_ihm.setStackInSlot(12, _setstack);
 		}
 	}
 
 	/**
 	 * Same steps as for slot 12, applied only to slot 11.
 	 */
-	private static void _lambda$execute$175(IItemHandler capability) {
+	private static void lambdaExecute175(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (11))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (11), _setstack);
+			_ihm.setStackInSlot(11, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$174(IItemHandler capability) {
+	private static void lambdaExecute174(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (10))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (10), _setstack);
+			_ihm.setStackInSlot(10, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$173(IItemHandler capability) {
+	private static void lambdaExecute173(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (9))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (9), _setstack);
+			_ihm.setStackInSlot(9, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$172(IItemHandler capability) {
+	private static void lambdaExecute172(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (8))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (8), _setstack);
+			_ihm.setStackInSlot(8, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$171(IItemHandler capability) {
+	private static void lambdaExecute171(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (7))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (7), _setstack);
+			_ihm.setStackInSlot(7, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$170(IItemHandler capability) {
+	private static void lambdaExecute170(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (6))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (6), _setstack);
+			_ihm.setStackInSlot(6, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$169(IItemHandler capability) {
+	private static void lambdaExecute169(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (5))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (5), _setstack);
+			_ihm.setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$168(IItemHandler capability) {
+	private static void lambdaExecute168(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (4))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (4), _setstack);
+			_ihm.setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$167(IItemHandler capability) {
+	private static void lambdaExecute167(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (3))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (3), _setstack);
+			_ihm.setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$166(IItemHandler capability) {
+	private static void lambdaExecute166(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (2))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (2), _setstack);
+			_ihm.setStackInSlot(2, _setstack);
 		}
 	}
 
 	/**
 	 * Same steps, applied only to slot 1.
 	 */
-	private static void _lambda$execute$165(IItemHandler capability) {
+	private static void lambdaExecute165(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (1))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (1), _setstack);
+			_ihm.setStackInSlot(1, _setstack);
 		}
 	}
 
@@ -141,11 +141,11 @@ public class KyznaSarumanaProcedure {
 	 * Slot 0 ends this run. The method below sets slot 13 again and opens another run with the
 	 * same pattern.
 	 */
-	private static void _lambda$execute$164(IItemHandler capability) {
+	private static void lambdaExecute164(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (0))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (0), _setstack);
+			_ihm.setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -153,7 +153,7 @@ public class KyznaSarumanaProcedure {
 	 * Same body as the slot 13 setter above. It is kept as its own method, so changing one does
 	 * not change the other.
 	 */
-	private static void _lambda$execute$163(ItemStack _setstack, IItemHandler capability) {
+	private static void lambdaExecute163(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm)
 			_ihm.setStackInSlot(13, _setstack);
 	}
@@ -162,99 +162,99 @@ public class KyznaSarumanaProcedure {
 	 * Second run over slots 12 down to 0. Each method reads and writes only its own slot, so the
 	 * runs meet only through the order in which the caller invokes them.
 	 */
-	private static void _lambda$execute$162(IItemHandler capability) {
+	private static void lambdaExecute162(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (12))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (12), _setstack);
+			_ihm.setStackInSlot(12, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$161(IItemHandler capability) {
+	private static void lambdaExecute161(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (11))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (11), _setstack);
+			_ihm.setStackInSlot(11, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$160(IItemHandler capability) {
+	private static void lambdaExecute160(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (10))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (10), _setstack);
+			_ihm.setStackInSlot(10, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$159(IItemHandler capability) {
+	private static void lambdaExecute159(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (9))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (9), _setstack);
+			_ihm.setStackInSlot(9, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$158(IItemHandler capability) {
+	private static void lambdaExecute158(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (8))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (8), _setstack);
+			_ihm.setStackInSlot(8, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$157(IItemHandler capability) {
+	private static void lambdaExecute157(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (7))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (7), _setstack);
+			_ihm.setStackInSlot(7, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$156(IItemHandler capability) {
+	private static void lambdaExecute156(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (6))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (6), _setstack);
+			_ihm.setStackInSlot(6, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$155(IItemHandler capability) {
+	private static void lambdaExecute155(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (5))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (5), _setstack);
+			_ihm.setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$154(IItemHandler capability) {
+	private static void lambdaExecute154(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (4))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (4), _setstack);
+			_ihm.setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$153(IItemHandler capability) {
+	private static void lambdaExecute153(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (3))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (3), _setstack);
+			_ihm.setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$152(IItemHandler capability) {
+	private static void lambdaExecute152(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (2))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (2), _setstack);
+			_ihm.setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$151(IItemHandler capability) {
+	private static void lambdaExecute151(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (1))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (1), _setstack);
+			_ihm.setStackInSlot(1, _setstack);
 		}
 	}
 
@@ -262,11 +262,11 @@ public class KyznaSarumanaProcedure {
 	 * Slot 0 ends the second run. Any other slot number here would leave slot 0 untouched by this
 	 * run.
 	 */
-	private static void _lambda$execute$150(IItemHandler capability) {
+	private static void lambdaExecute150(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (0))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (0), _setstack);
+			_ihm.setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -274,7 +274,7 @@ public class KyznaSarumanaProcedure {
 	 * Third slot 13 setter. The stack argument is stored unchanged, exactly as in the two setters
 	 * above.
 	 */
-	private static void _lambda$execute$149(ItemStack _setstack, IItemHandler capability) {
+	private static void lambdaExecute149(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm)
 			_ihm.setStackInSlot(13, _setstack);
 	}
@@ -282,110 +282,110 @@ public class KyznaSarumanaProcedure {
 	/**
 	 * Third run over slots 12 down to 0, with the same read, change and write-back steps per slot.
 	 */
-	private static void _lambda$execute$148(IItemHandler capability) {
+	private static void lambdaExecute148(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (12))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (12), _setstack);
+			_ihm.setStackInSlot(12, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$147(IItemHandler capability) {
+	private static void lambdaExecute147(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (11))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (11), _setstack);
+			_ihm.setStackInSlot(11, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$146(IItemHandler capability) {
+	private static void lambdaExecute146(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (10))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (10), _setstack);
+			_ihm.setStackInSlot(10, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$145(IItemHandler capability) {
+	private static void lambdaExecute145(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (9))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (9), _setstack);
+			_ihm.setStackInSlot(9, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$144(IItemHandler capability) {
+	private static void lambdaExecute144(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (8))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (8), _setstack);
+			_ihm.setStackInSlot(8, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$143(IItemHandler capability) {
+	private static void lambdaExecute143(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (7))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (7), _setstack);
+			_ihm.setStackInSlot(7, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$142(IItemHandler capability) {
+	private static void lambdaExecute142(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (6))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (6), _setstack);
+			_ihm.setStackInSlot(6, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$141(IItemHandler capability) {
+	private static void lambdaExecute141(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (5))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (5), _setstack);
+			_ihm.setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$140(IItemHandler capability) {
+	private static void lambdaExecute140(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (4))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (4), _setstack);
+			_ihm.setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$139(IItemHandler capability) {
+	private static void lambdaExecute139(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (3))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (3), _setstack);
+			_ihm.setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$138(IItemHandler capability) {
+	private static void lambdaExecute138(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (2))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (2), _setstack);
+			_ihm.setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$137(IItemHandler capability) {
+	private static void lambdaExecute137(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (1))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (1), _setstack);
+			_ihm.setStackInSlot(1, _setstack);
 		}
 	}
 
 	/**
 	 * Slot 0 ends the third run.
 	 */
-	private static void _lambda$execute$136(IItemHandler capability) {
+	private static void lambdaExecute136(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (0))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (0), _setstack);
+			_ihm.setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -393,7 +393,7 @@ public class KyznaSarumanaProcedure {
 	 * Fourth slot 13 setter. Slot 13 is only ever assigned from the caller's stack and is never
 	 * read.
 	 */
-	private static void _lambda$execute$135(ItemStack _setstack, IItemHandler capability) {
+	private static void lambdaExecute135(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm)
 			_ihm.setStackInSlot(13, _setstack);
 	}
@@ -401,110 +401,110 @@ public class KyznaSarumanaProcedure {
 	/**
 	 * Fourth run, again covering slots 12 down to 0, one slot per method.
 	 */
-	private static void _lambda$execute$134(IItemHandler capability) {
+	private static void lambdaExecute134(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (12))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (12), _setstack);
+			_ihm.setStackInSlot(12, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$133(IItemHandler capability) {
+	private static void lambdaExecute133(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (11))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (11), _setstack);
+			_ihm.setStackInSlot(11, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$132(IItemHandler capability) {
+	private static void lambdaExecute132(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (10))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (10), _setstack);
+			_ihm.setStackInSlot(10, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$131(IItemHandler capability) {
+	private static void lambdaExecute131(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (9))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (9), _setstack);
+			_ihm.setStackInSlot(9, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$130(IItemHandler capability) {
+	private static void lambdaExecute130(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (8))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (8), _setstack);
+			_ihm.setStackInSlot(8, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$129(IItemHandler capability) {
+	private static void lambdaExecute129(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (7))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (7), _setstack);
+			_ihm.setStackInSlot(7, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$128(IItemHandler capability) {
+	private static void lambdaExecute128(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (6))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (6), _setstack);
+			_ihm.setStackInSlot(6, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$127(IItemHandler capability) {
+	private static void lambdaExecute127(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (5))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (5), _setstack);
+			_ihm.setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$126(IItemHandler capability) {
+	private static void lambdaExecute126(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (4))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (4), _setstack);
+			_ihm.setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$125(IItemHandler capability) {
+	private static void lambdaExecute125(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (3))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (3), _setstack);
+			_ihm.setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$124(IItemHandler capability) {
+	private static void lambdaExecute124(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (2))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (2), _setstack);
+			_ihm.setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$123(IItemHandler capability) {
+	private static void lambdaExecute123(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (1))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (1), _setstack);
+			_ihm.setStackInSlot(1, _setstack);
 		}
 	}
 
 	/**
 	 * Slot 0 ends the fourth run.
 	 */
-	private static void _lambda$execute$122(IItemHandler capability) {
+	private static void lambdaExecute122(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (0))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (0), _setstack);
+			_ihm.setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -512,7 +512,7 @@ public class KyznaSarumanaProcedure {
 	 * Fifth slot 13 setter, with the same rule that a handler that cannot be modified is left as
 	 * it was.
 	 */
-	private static void _lambda$execute$121(ItemStack _setstack, IItemHandler capability) {
+	private static void lambdaExecute121(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm)
 			_ihm.setStackInSlot(13, _setstack);
 	}
@@ -521,27 +521,27 @@ public class KyznaSarumanaProcedure {
 	 * Run of 110 to 121, whose slots 12, 11 and 10 are here; its other slots are in helpers 117
 	 * down to 110 below.
 	 */
-	private static void _lambda$execute$120(IItemHandler capability) {
+	private static void lambdaExecute120(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (12))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (12), _setstack);
+			_ihm.setStackInSlot(12, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$119(IItemHandler capability) {
+	private static void lambdaExecute119(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (11))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (11), _setstack);
+			_ihm.setStackInSlot(11, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$118(IItemHandler capability) {
+	private static void lambdaExecute118(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _ihm) {
-			ItemStack _setstack = (capability.getStackInSlot((int) (10))).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
-			_ihm.setStackInSlot((int) (10), _setstack);
+			_ihm.setStackInSlot(10, _setstack);
 		}
 	}
 
@@ -553,7 +553,7 @@ public class KyznaSarumanaProcedure {
 	 * Helpers 117 down to 110 act on slots 9, 7, 5, 4, 3, 2, 1 and 0. With helpers 120 down to 118
 	 * above (slots 12, 11 and 10) they make one run, which leaves slots 6 and 8 as they are.
 	 */
-	private static void _lambda$execute$117(IItemHandler capability) {
+	private static void lambdaExecute117(IItemHandler capability) {
 		// The pattern test also binds the modifiable view. A handler that is only IItemHandler
 		// gets no write at all and raises no error, so the slot keeps its stack unchanged.
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
@@ -571,7 +571,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$116(IItemHandler capability) {
+	private static void lambdaExecute116(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -579,7 +579,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$115(IItemHandler capability) {
+	private static void lambdaExecute115(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -587,7 +587,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$114(IItemHandler capability) {
+	private static void lambdaExecute114(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -595,7 +595,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$113(IItemHandler capability) {
+	private static void lambdaExecute113(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -603,7 +603,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$112(IItemHandler capability) {
+	private static void lambdaExecute112(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -611,7 +611,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$111(IItemHandler capability) {
+	private static void lambdaExecute111(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -619,7 +619,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$110(IItemHandler capability) {
+	private static void lambdaExecute110(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -632,7 +632,7 @@ public class KyznaSarumanaProcedure {
 	 * replaced outright. The stack goes to the handler as given, with no m_41777_ call here,
 	 * unlike the single-slot helpers.
 	 */
-	private static void _lambda$execute$109(ItemStack _setstack, IItemHandler capability) {
+	private static void lambdaExecute109(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot(13, _setstack);
 	}
@@ -641,7 +641,7 @@ public class KyznaSarumanaProcedure {
 	 * Helpers 108 down to 98 cover slots 12, 11, 10, 9, 7, 5, 4, 3, 2, 1 and 0. Slots 6 and 8 are
 	 * absent from this run, in contrast to the run from 96 down to 84.
 	 */
-	private static void _lambda$execute$108(IItemHandler capability) {
+	private static void lambdaExecute108(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			// Each helper reads its slot exactly once, so a caller that needs the slot changed
 			// twice has to call the helper twice.
@@ -654,7 +654,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$107(IItemHandler capability) {
+	private static void lambdaExecute107(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -662,7 +662,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$106(IItemHandler capability) {
+	private static void lambdaExecute106(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -670,7 +670,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$105(IItemHandler capability) {
+	private static void lambdaExecute105(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -678,7 +678,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$104(IItemHandler capability) {
+	private static void lambdaExecute104(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -686,7 +686,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$103(IItemHandler capability) {
+	private static void lambdaExecute103(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -694,7 +694,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$102(IItemHandler capability) {
+	private static void lambdaExecute102(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -702,7 +702,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$101(IItemHandler capability) {
+	private static void lambdaExecute101(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -710,7 +710,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$100(IItemHandler capability) {
+	private static void lambdaExecute100(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -718,7 +718,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$99(IItemHandler capability) {
+	private static void lambdaExecute99(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -726,7 +726,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$98(IItemHandler capability) {
+	private static void lambdaExecute98(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -739,7 +739,7 @@ public class KyznaSarumanaProcedure {
 	 * over as passed in. If the handler is not modifiable, slot 13 keeps its old contents and the
 	 * caller is not told.
 	 */
-	private static void _lambda$execute$97(ItemStack _setstack, IItemHandler capability) {
+	private static void lambdaExecute97(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot(13, _setstack);
 	}
@@ -748,7 +748,7 @@ public class KyznaSarumanaProcedure {
 	 * Helpers 96 down to 84 cover all slots from 12 down to 0, including 6 and 8. Together with 97
 	 * they span the fourteen indices 0 to 13.
 	 */
-	private static void _lambda$execute$96(IItemHandler capability) {
+	private static void lambdaExecute96(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
 			_stk.m_41774_(1);
@@ -756,7 +756,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$95(IItemHandler capability) {
+	private static void lambdaExecute95(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -764,7 +764,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$94(IItemHandler capability) {
+	private static void lambdaExecute94(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -772,7 +772,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$93(IItemHandler capability) {
+	private static void lambdaExecute93(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -784,7 +784,7 @@ public class KyznaSarumanaProcedure {
 	 * Slot 8 has helpers only in the runs from 92 to 78 and from 64 onward. A handler with fewer
 	 * than nine slots receives index 8 here unchecked, as no bounds test is made in this class.
 	 */
-	private static void _lambda$execute$92(IItemHandler capability) {
+	private static void lambdaExecute92(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -792,7 +792,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$91(IItemHandler capability) {
+	private static void lambdaExecute91(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -800,7 +800,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$90(IItemHandler capability) {
+	private static void lambdaExecute90(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -808,7 +808,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$89(IItemHandler capability) {
+	private static void lambdaExecute89(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -816,7 +816,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$88(IItemHandler capability) {
+	private static void lambdaExecute88(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -824,7 +824,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$87(IItemHandler capability) {
+	private static void lambdaExecute87(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -832,7 +832,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$86(IItemHandler capability) {
+	private static void lambdaExecute86(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -840,7 +840,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$85(IItemHandler capability) {
+	private static void lambdaExecute85(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -848,7 +848,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$84(IItemHandler capability) {
+	private static void lambdaExecute84(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -860,12 +860,12 @@ public class KyznaSarumanaProcedure {
 	 * Replaces slot 13 with _setstack. It pairs with helpers 82 down to 70, which together cover
 	 * every slot from 12 down to 0.
 	 */
-	private static void _lambda$execute$83(ItemStack _setstack, IItemHandler capability) {
+	private static void lambdaExecute83(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot(13, _setstack);
 	}
 
-	private static void _lambda$execute$82(IItemHandler capability) {
+	private static void lambdaExecute82(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
 			_stk.m_41774_(1);
@@ -873,7 +873,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$81(IItemHandler capability) {
+	private static void lambdaExecute81(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -881,7 +881,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$80(IItemHandler capability) {
+	private static void lambdaExecute80(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -889,7 +889,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$79(IItemHandler capability) {
+	private static void lambdaExecute79(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -897,7 +897,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$78(IItemHandler capability) {
+	private static void lambdaExecute78(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -905,7 +905,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$77(IItemHandler capability) {
+	private static void lambdaExecute77(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -913,7 +913,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$76(IItemHandler capability) {
+	private static void lambdaExecute76(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -921,7 +921,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$75(IItemHandler capability) {
+	private static void lambdaExecute75(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -929,7 +929,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$74(IItemHandler capability) {
+	private static void lambdaExecute74(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -937,7 +937,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$73(IItemHandler capability) {
+	private static void lambdaExecute73(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -945,7 +945,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$72(IItemHandler capability) {
+	private static void lambdaExecute72(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -953,7 +953,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$71(IItemHandler capability) {
+	private static void lambdaExecute71(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -961,7 +961,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$70(IItemHandler capability) {
+	private static void lambdaExecute70(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -973,7 +973,7 @@ public class KyznaSarumanaProcedure {
 	 * Replaces slot 13 with _setstack. It sits beside helpers 68 down to 59, which cover slots 12
 	 * down to 3; helpers 58 down to 56 below cover slots 2 down to 0 of the same run.
 	 */
-	private static void _lambda$execute$69(ItemStack _setstack, IItemHandler capability) {
+	private static void lambdaExecute69(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot(13, _setstack);
 	}
@@ -982,7 +982,7 @@ public class KyznaSarumanaProcedure {
 	 * Helpers 68 down to 59 run from slot 12 down to slot 3. Each one reads its slot, derives a
 	 * new stack, and writes it back to the same index.
 	 */
-	private static void _lambda$execute$68(IItemHandler capability) {
+	private static void lambdaExecute68(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
 			_stk.m_41774_(1);
@@ -990,7 +990,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$67(IItemHandler capability) {
+	private static void lambdaExecute67(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -998,7 +998,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$66(IItemHandler capability) {
+	private static void lambdaExecute66(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -1006,7 +1006,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$65(IItemHandler capability) {
+	private static void lambdaExecute65(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -1014,7 +1014,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$64(IItemHandler capability) {
+	private static void lambdaExecute64(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1022,7 +1022,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$63(IItemHandler capability) {
+	private static void lambdaExecute63(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1030,7 +1030,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$62(IItemHandler capability) {
+	private static void lambdaExecute62(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1038,7 +1038,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$61(IItemHandler capability) {
+	private static void lambdaExecute61(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1046,7 +1046,7 @@ public class KyznaSarumanaProcedure {
 		}
 	}
 
-	private static void _lambda$execute$60(IItemHandler capability) {
+	private static void lambdaExecute60(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1058,7 +1058,7 @@ public class KyznaSarumanaProcedure {
 	 * This is the lowest-numbered helper shown, and it acts on slot 3. Its body matches the other
 	 * slot-3 helpers (101, 113, 87 and 73) apart from its name.
 	 */
-	private static void _lambda$execute$59(IItemHandler capability) {
+	private static void lambdaExecute59(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
