@@ -19,7 +19,6 @@ public class Vtubruhring24Item extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
 		double x = entity.m_20185_();
-		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		Vtubruhring24pProcedure.execute(world, x, z, entity, itemstack);
 		return ar;

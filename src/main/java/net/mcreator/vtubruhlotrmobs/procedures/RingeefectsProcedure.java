@@ -36,8 +36,6 @@ public class RingeefectsProcedure {
 		if (entity == null)
 			return;
 		boolean found = false;
-		double sheildDamage = 0;
-		double localShieldTimer = 0;
 		// The Minecraft client singleton is used below, so this must stay gated on the client
 		// side.
 		if (world.m_5776_() && entity instanceof Player && entity == Minecraft.m_91087_().f_91074_) {
