@@ -17,7 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Like step 10 but 320 ticks, VTUBRUHRING_13 to VTUBRUHRING_14, and three NAZGULNALOSADI instead
+ * Like ring 10 but 320 ticks, VTUBRUHRING_13 to VTUBRUHRING_14, and three NAZGULNALOSADI instead
  * of two.
  */
 public class Vtubruhring13PriNazhatiiPravoiKnopkoiMyshiProcedure {

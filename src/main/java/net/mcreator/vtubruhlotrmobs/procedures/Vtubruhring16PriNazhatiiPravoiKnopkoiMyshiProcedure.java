@@ -32,7 +32,7 @@ public class Vtubruhring16PriNazhatiiPravoiKnopkoiMyshiProcedure {
 		// active.
 		VtubruhlotrmobsMod.queueServerWork(379, () -> {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_16.get())));
+				ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_16.get());
 				final Predicate<ItemStack> _matchCheck = p -> _setstack.m_41720_() == p.m_41720_();
 				// Matches by item only, so any stack of ring 16 loses one; if none is left nothing
 				// is removed, and ring 17 is not given.
@@ -43,7 +43,7 @@ public class Vtubruhring16PriNazhatiiPravoiKnopkoiMyshiProcedure {
 			// taken.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_17.get())));
+					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_17.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

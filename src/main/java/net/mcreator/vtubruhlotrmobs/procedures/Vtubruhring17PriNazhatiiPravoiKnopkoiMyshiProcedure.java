@@ -45,7 +45,7 @@ public class Vtubruhring17PriNazhatiiPravoiKnopkoiMyshiProcedure {
 		VtubruhlotrmobsMod.queueServerWork(389, () -> {
 			int _removed = 0;
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_17.get())));
+				ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_17.get());
 				final Predicate<ItemStack> _matchCheck = p -> _setstack.m_41720_() == p.m_41720_();
 				// Takes one ring 17 from any matching stack; if none is present nothing is
 				// removed and ring 18 is not given.
@@ -55,7 +55,7 @@ public class Vtubruhring17PriNazhatiiPravoiKnopkoiMyshiProcedure {
 			// The next ring is given a tick after removal, so both never coexist from this call.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
 				if (_cleared > 0 && entity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_18.get())));
+					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_18.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -32,7 +32,7 @@ public class Vtubruhring19pProcedure {
 		// 404 = 405 - 1, so removal falls on the last tick of the effects.
 		VtubruhlotrmobsMod.queueServerWork(404, () -> {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_19.get())));
+				ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_19.get());
 				final Predicate<ItemStack> _matchCheck = p -> _setstack.m_41720_() == p.m_41720_();
 				// Removes at most one matching item; with none present no ring follows.
 				if (_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_()) == 0)
@@ -41,7 +41,7 @@ public class Vtubruhring19pProcedure {
 			// One tick later so the new ring arrives after the old one is gone.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_20.get())));
+					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_20.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -31,7 +31,7 @@ public class Vtubruhring20pProcedure {
 		// 409 = 410 - 1, removal one tick before the effects end.
 		VtubruhlotrmobsMod.queueServerWork(409, () -> {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_20.get())));
+				ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_20.get());
 				final Predicate<ItemStack> _matchCheck = p -> _setstack.m_41720_() == p.m_41720_();
 				// At most one ring 20 is removed; if none remains, ring 21 does not follow.
 				if (_player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_()) == 0)
@@ -40,7 +40,7 @@ public class Vtubruhring20pProcedure {
 			// Delayed one tick so the give always follows the removal.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_21.get())));
+					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_21.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

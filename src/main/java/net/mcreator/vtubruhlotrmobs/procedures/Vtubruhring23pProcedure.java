@@ -37,7 +37,7 @@ public class Vtubruhring23pProcedure {
 		VtubruhlotrmobsMod.queueServerWork(439, () -> {
 			int _removed = 0;
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_23.get())));
+				ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_23.get());
 				final Predicate<ItemStack> _matchCheck = p -> _setstack.m_41720_() == p.m_41720_();
 				// Removes at most one ring 23; if none is present the next ring is not given.
 				_removed = _player.m_150109_().m_36022_(_matchCheck, 1, _player.f_36095_.m_39730_());
@@ -46,7 +46,7 @@ public class Vtubruhring23pProcedure {
 			// One tick later, so the give follows the removal.
 			VtubruhlotrmobsMod.queueServerWork(1, () -> {
 				if (_cleared > 0 && entity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack((VtubruhlotrmobsModItems.VTUBRUHRING_24.get())));
+					ItemStack _setstack = new ItemStack(VtubruhlotrmobsModItems.VTUBRUHRING_24.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
