@@ -85,6 +85,9 @@ class KillQuestsTest {
 		vars().questurukhai = 49;
 		kill(VtubruhlotrmobsModEntities.URUK_OSNOVA_B.get());
 		assertTrue(granted("dost_a"));
+		assertTrue(Main.renderHud().texts().contains("gui.vtubruhlotrmobs.urukquestoverlay.label_urukhai_50100"));
+		assertTrue(clientHas(VtubruhlotrmobsModItems.URUKQUESTCOMPLITED.get()), "the fiftieth kill hands the quest item in");
+		assertFalse(clientHas(VtubruhlotrmobsModItems.QUESTENTURUK.get()));
 		take(VtubruhlotrmobsModItems.QUESTENTVARG.get());
 		kill(VtubruhlotrmobsModEntities.VARGI_A.get());
 		assertEquals(1, vars().qustperemenaa);

@@ -12,12 +12,12 @@ public class QuestUruk50Procedure {
 		if (entity == null)
 			return false;
 		// The hand-in fires only when the player holds QUESTENTURUK and questurukhai equals
-		// exactly 100.0, not 50. Any other value returns false and leaves the inventory untouched.
+		// exactly 50.0. Any other value returns false and leaves the inventory untouched.
 		if ((entity instanceof Player _playerHasItem
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(VtubruhlotrmobsModItems.QUESTENTURUK.get()))
 				: false)
 				&& ((entity.getCapability(VtubruhlotrmobsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new VtubruhlotrmobsModVariables.PlayerVariables())).questurukhai == 100.0)) {
+						.orElse(new VtubruhlotrmobsModVariables.PlayerVariables())).questurukhai == 50.0)) {
 			// One QUESTENTURUK is removed, matched by item type only, before the reward is given.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(VtubruhlotrmobsModItems.QUESTENTURUK.get());
